@@ -1,0 +1,5 @@
+package com.rennelia.erp.dominio.mapper;
+
+public interface AsientoComprobanteMapper {
+    
+}

@@ -1,0 +1,116 @@
+package com.rennelia.erp.dominio.mapper;
+
+import com.rennelia.erp.dto.BodegaDTO;
+import com.rennelia.erp.model.Bodega;
+import com.rennelia.erp.model.Empresa;
+import com.rennelia.erp.model.Localizacion;
+
+/**
+ * Besides unwrapping the Empresa and Localizacion references, this converts locCodigo between text
+ * and number.
+ */
+public class BodegaMapperImpl implements BodegaMapper {
+
+    @Override
+    public Bodega getEntidad(BodegaDTO bodega) {
+        if (bodega == null) {
+            return null;
+        } else {
+            Bodega bodega1 = new Bodega();
+            // Both references are always created, even from null DTO codes.
+            bodega1.setEmpCodigo(this.bodegaDTOToEmpresa(bodega));
+            bodega1.setLocCodigo(this.bodegaDTOToLocalizacion(bodega));
+            bodega1.setBodCodigo(bodega.getBodCodigo());
+            bodega1.setBodNombre(bodega.getBodNombre());
+            bodega1.setBodDireccion(bodega.getBodDireccion());
+            bodega1.setBodCodPostal(bodega.getBodCodPostal());
+            bodega1.setBodCapacidad(bodega.getBodCapacidad());
+            bodega1.setBodObservacion(bodega.getBodObservacion());
+            bodega1.setBodEstado(bodega.getBodEstado());
+
+            return bodega1;
+        }
+    }
+
+    @Override
+    public BodegaDTO getDto(Bodega bodega) {
+        if (bodega == null) {
+            return null;
+        } else {
+            BodegaDTO bodegaDTO = new BodegaDTO();
+            bodegaDTO.setEmpCodigo(this.bodegaEmpCodigoEmpCodigo(bodega));
+            // A null Localizacion or a null code leaves locCodigo unset in the DTO.
+            String locCodigo = bodegaLocCodigoLocCodigo(bodega);
+            if (locCodigo != null) {
+                // Text that is not a plain integer, such as "A1", makes parseInt throw
+                // NumberFormatException. Leading zeros are lost: "007" becomes 7 and comes back as
+                // "7".
+                bodegaDTO.setLocCodigo(Integer.parseInt(locCodigo));
+            }
+            bodegaDTO.setBodCodigo(bodega.getBodCodigo());
+            bodegaDTO.setBodNombre(bodega.getBodNombre());
+            bodegaDTO.setBodDireccion(bodega.getBodDireccion());
+            bodegaDTO.setBodCodPostal(bodega.getBodCodPostal());
+            bodegaDTO.setBodCapacidad(bodega.getBodCapacidad());
+            bodegaDTO.setBodObservacion(bodega.getBodObservacion());
+            bodegaDTO.setBodEstado(bodega.getBodEstado());
+
+            return bodegaDTO;
+        }
+    }
+
+    protected Empresa bodegaDTOToEmpresa(BodegaDTO bodegaDTO) {
+        if (bodegaDTO == null) {
+            return null;
+        } else {
+            Empresa empresa = new Empresa();
+            empresa.setEmpCodigo(bodegaDTO.getEmpCodigo());
+            return empresa;
+        }
+    }
+
+    protected Localizacion bodegaDTOToLocalizacion(BodegaDTO bodegaDTO) {
+        if (bodegaDTO == null) {
+            return null;
+        } else {
+            Localizacion localizacion = new Localizacion();
+            // A null DTO code leaves the code unset, but the Localizacion is still attached to the
+            // Bodega.
+            if (bodegaDTO.getLocCodigo() != null) {
+                localizacion.setLocCodigo(String.valueOf(bodegaDTO.getLocCodigo()));
+            }
+            return localizacion;
+        }
+    }
+
+    private Integer bodegaEmpCodigoEmpCodigo(Bodega bodega) {
+        if (bodega == null) {
+            return null;
+        } else {
+            Empresa empCodigo = bodega.getEmpCodigo();
+            if (empCodigo == null) {
+                return null;
+            } else {
+                Integer empCodigo1 = empCodigo.getEmpCodigo();
+                return empCodigo1 == null ? null : empCodigo1;
+            }
+        }
+    }
+
+    /**
+     * Returns the raw text code; getDto converts it to a number.
+     */
+    private String bodegaLocCodigoLocCodigo(Bodega bodega) {
+        if (bodega == null) {
+            return null;
+        } else {
+            Localizacion locCodigo = bodega.getLocCodigo();
+            if (locCodigo == null) {
+                return null;
+            } else {
+                String locCodigo1 = locCodigo.getLocCodigo();
+                return locCodigo1 == null ? null : locCodigo1;
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.rennelia.erp.dominio.mapper;
+
+public interface EntradaMapper {
+}
