@@ -39,6 +39,11 @@ public interface DaoGenericoI<T extends Serializable, PK extends Serializable> e
 
     List<T> buscarLista(T plantilla, String[]... orderBy) throws DaoException;
 
+    /**
+     * Page of buscarLista: starts at row inicio (0 is the first; null starts at the first).
+     */
+    List<T> buscarLista(T plantilla, Integer inicio) throws DaoException;
+
     Long contarExistencias(T plantilla) throws DaoException;
 
     @SuppressWarnings("unchecked")

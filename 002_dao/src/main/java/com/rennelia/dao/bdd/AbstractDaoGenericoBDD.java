@@ -308,12 +308,29 @@ public abstract class AbstractDaoGenericoBDD<T extends Serializable, PK extends 
     @SuppressWarnings("unchecked")
     @Override
     public List<T> buscarLista(T plantilla, String[]... orderBy) throws DaoException {
+        List<T> list = crearQueryLista(plantilla, orderBy).getResultList();
+        return list;
+    }
+
+    /**
+     * Same search without order, skipping the first inicio rows when inicio is not null.
+     */
+    @SuppressWarnings("unchecked")
+    @Override
+    public List<T> buscarLista(T plantilla, Integer inicio) throws DaoException {
+        Query consulta = crearQueryLista(plantilla);
+        if (inicio != null) {
+            consulta.setFirstResult(inicio);
+        }
+        return consulta.getResultList();
+    }
+
+    private Query crearQueryLista(T plantilla, String[]... orderBy) throws DaoException {
         if (plantilla == null) {
             throw new DaoException(ConfiguracionEnum.ERROR_VALOR_NULO.getValue());
         }
         String sql = crearConsultaPlantilla(plantilla, false).concat(crearOrdenamiento(orderBy));
-        List<T> list = crearQuery(sql).setMaxResults(maximoRegistros).getResultList();
-        return list;
+        return crearQuery(sql).setMaxResults(maximoRegistros);
     }
 
     @Override

@@ -19,7 +19,7 @@ public class LiquidacionDTO implements Serializable {
 	private String liqObservacionAfiliado;
 	private String liqObservacion;
 	/**
-	 * All four dates share this format: text "yyyy-MM-dd HH:mm:ss" in the America/Guayaquil zone,
+	 * All five dates share this format: text "yyyy-MM-dd HH:mm:ss" in the America/Guayaquil zone,
 	 * with no offset or milliseconds. Sub-second parts are dropped on a round trip, and clients
 	 * must read the text as Guayaquil time.
 	 */
@@ -31,10 +31,16 @@ public class LiquidacionDTO implements Serializable {
 	private Double liqDeducible;
 	private Double liqTotalLiquidado;
 	private String liqComprobantePago;
+	private String liqReporte;
+	private String liqRetencion;
+	private Double liqObjetado;
+	private Double liqRegistrado;
 	@JsonFormat(shape = JsonFormat.Shape.STRING, pattern = "yyyy-MM-dd HH:mm:ss", locale = "es-EC", timezone = "America/Guayaquil")
 	private Date liqFechaPago;
 	@JsonFormat(shape = JsonFormat.Shape.STRING, pattern = "yyyy-MM-dd HH:mm:ss", locale = "es-EC", timezone = "America/Guayaquil")
 	private Date liqFechaRegistro;
+	@JsonFormat(shape = JsonFormat.Shape.STRING, pattern = "yyyy-MM-dd HH:mm:ss", locale = "es-EC", timezone = "America/Guayaquil")
+	private Date liqFechaIncurrencia;
 	private Short liqCalificacion;
 	private Integer cueOrigen;
 	private Integer cueDestino;
@@ -276,6 +282,46 @@ public class LiquidacionDTO implements Serializable {
 
 	public void setEstados(List<EstadoLiquidacionDTO> estados) {
 		this.estados = estados;
+	}
+
+	public String getLiqReporte() {
+		return liqReporte;
+	}
+
+	public void setLiqReporte(String liqReporte) {
+		this.liqReporte = liqReporte;
+	}
+
+	public String getLiqRetencion() {
+		return liqRetencion;
+	}
+
+	public void setLiqRetencion(String liqRetencion) {
+		this.liqRetencion = liqRetencion;
+	}
+
+	public Double getLiqObjetado() {
+		return liqObjetado;
+	}
+
+	public void setLiqObjetado(Double liqObjetado) {
+		this.liqObjetado = liqObjetado;
+	}
+
+	public Double getLiqRegistrado() {
+		return liqRegistrado;
+	}
+
+	public void setLiqRegistrado(Double liqRegistrado) {
+		this.liqRegistrado = liqRegistrado;
+	}
+
+	public Date getLiqFechaIncurrencia() {
+		return liqFechaIncurrencia;
+	}
+
+	public void setLiqFechaIncurrencia(Date liqFechaIncurrencia) {
+		this.liqFechaIncurrencia = liqFechaIncurrencia;
 	}
 
 	/**

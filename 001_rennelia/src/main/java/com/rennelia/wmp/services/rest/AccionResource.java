@@ -16,6 +16,7 @@ import com.rennelia.wmp.services.xsd.SalidaAccion;
 import com.stripe.exception.StripeException;
 
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.annotation.PostConstruct;
@@ -70,7 +71,7 @@ public class AccionResource
 					request.getRequestURL().toString(),AccionGenerica.class.getName()+".accionGenerica","Request", ""+entrada.getBodyIn().getTipoAccion(), 0, ServiceUtil.getJson(entrada));
 			auditoria.AddAuditoria(dto);
 			
-			entidad = Enum.valueOf(EntidadEnum.class, entrada.getBodyIn().getEntidad());
+			entidad = Arrays.stream(EntidadEnum.values()).filter(e -> e.name().equals(entrada.getBodyIn().getEntidad())).findFirst().orElse(null);
 			if(entidad == null)
 				salida = ServiceUtil.crearSalidaAccionError(ErrorTipo.ERROR,CodigoRespuesta.CODIGO_VALOR_NULO, "No se puede identificar la entidad a la cual se desea acceder");
 			else

@@ -21,7 +21,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import javax.annotation.PostConstruct;
 import javax.inject.Inject;
@@ -35,6 +34,7 @@ import javax.ws.rs.Produces;
 import javax.ws.rs.core.Context;
 import javax.ws.rs.core.MediaType;
 
+import org.glassfish.jersey.media.multipart.BodyPart;
 import org.glassfish.jersey.media.multipart.FormDataBodyPart;
 import org.glassfish.jersey.media.multipart.FormDataMultiPart;
 
@@ -77,13 +77,12 @@ public class MultipartResource
 		if(input != null)
 		{
 			List<Object> data = new ArrayList<>();
-			Map<String, List<FormDataBodyPart>> parts = input.getFields();
 			int i = 0;
 			try 
 			{
-				for(List<FormDataBodyPart> p : parts.values()) 
+				for(BodyPart p : input.getBodyParts()) 
 				{
-					FormDataBodyPart bp = p.get(0);
+					FormDataBodyPart bp = (FormDataBodyPart) p;
 					if(i==0)
 					{
 						entrada = getEntrada(bp);

@@ -13,6 +13,8 @@ import com.rennelia.erp.reportes.UtilitarioReporte;
 import com.rennelia.util.constantes.CodigoRespuesta;
 import com.rennelia.util.constantes.ErrorTipo;
 
+import java.util.Date;
+
 import javax.annotation.PostConstruct;
 import javax.ejb.Stateless;
 
@@ -76,6 +78,9 @@ public class DBUtil {
             poliza.setPolObservacion(url);
         }
         if (estado.equals(DetalleCatalogoEnum.ESTACT)) {
+            poliza.setPolEstado(DominioConstantes.ACTIVO);
+            poliza.setPolDescripcion("ACTIVA - POLIZA ACEPTADA");
+            poliza.setPolFechaAcepta(new Date());
         }
         daopol.actualizar(poliza);
         return poliza;

@@ -149,7 +149,7 @@ public class PolizaUtil {
             recTitular.put("ti_autnumcont", dependientes.size());
             recTitular.put("ti_codplan", personaPoliza.getPolCodigo().getPlaCodigo().getPlaCodigo());
             recTitular.put("ti_autcodigo", 1);
-            recTitular.put("ti_nomplan", personaPoliza.getPolCodigo().getPlaCodigo().getPlaCodigo());
+            recTitular.put("ti_nomplan", personaPoliza.getPolCodigo().getPlaCodigo().getPlaNombre());
             PersonaPolizaMapper.INSTANCE.getDto(personaPoliza);
             recTitular.put("rec_dependiente", dependientes);
             data.add(recTitular);

@@ -1,5 +1,9 @@
 package com.rennelia.wmp.services.util;
 
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.rennelia.erp.constantes.DominioConstantes;
+import com.rennelia.erp.dto.AuditoriaDTO;
 import com.rennelia.util.constantes.CodigoRespuesta;
 import com.rennelia.util.constantes.ErrorTipo;
 import com.rennelia.util.ms.pojo.HeaderMS;
@@ -14,6 +18,48 @@ import java.util.Map;
  * message and a type, including on success.
  */
 public class ServiceUtil {
+	
+	private static final ObjectMapper JSON = new ObjectMapper();
+
+	/**
+	 * JSON text of the object, or its toString when it cannot be written as JSON.
+	 */
+	public static String getJson(Object objeto) {
+		try {
+			return JSON.writeValueAsString(objeto);
+		} catch (JsonProcessingException ex) {
+			return String.valueOf(objeto);
+		}
+	}
+
+	/**
+	 * Audit record of one request or response, stamped now. The header (null when the client sent
+	 * "headerIn": null) gives who and where, its uuid the token. tipo (tipoAccion or tipoConsulta)
+	 * goes into audBackend, the one column no other argument names.
+	 */
+	public static AuditoriaDTO crearAuditoria(HeaderMS header, String entidad, String metodo, String endpoint,
+			String servicio, String tipoEjecucion, String tipo, int tiempo, String json) {
+		AuditoriaDTO auditoria = new AuditoriaDTO();
+		if (header != null) {
+			auditoria.setAudDispositivo(header.getDispositivo());
+			auditoria.setAudCanal(header.getCanal());
+			auditoria.setAudMedio(header.getMedio());
+			auditoria.setAudAplicacion(header.getAplicacion());
+			auditoria.setAudTransaccion(header.getTipoTransaccion());
+			auditoria.setAudUsuario(header.getUsuario());
+			auditoria.setAudToken(header.getUuid());
+		}
+		auditoria.setAudFecha(DominioConstantes.getBddDate());
+		auditoria.setAudEntidad(entidad);
+		auditoria.setAudMetodo(metodo);
+		auditoria.setAudEndpoint(endpoint);
+		auditoria.setAudServicio(servicio);
+		auditoria.setAudTipoEjecucion(tipoEjecucion);
+		auditoria.setAudBackend(tipo);
+		auditoria.setAudTiempoEjecucion(tiempo);
+		auditoria.setAudDinamico(json);
+		return auditoria;
+	}
 	
 	
 	/**
