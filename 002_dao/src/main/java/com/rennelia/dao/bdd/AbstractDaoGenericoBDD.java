@@ -478,8 +478,8 @@ public abstract class AbstractDaoGenericoBDD<T extends Serializable, PK extends 
                         field = "coalesce(".concat(field).concat(", 'NO_").concat(dato.toString().replace("'", "''"))
                                 .concat("') ");
                     }
-                    // The DATO_NULO value turns the comparison into IS, or into NOT IS after the
-                    // marker.
+                    // The DATO_NULO value turns the comparison into IS NULL, or IS NOT NULL after
+                    // the marker, on the bare column (below).
                     if (dato.toString().equals(ConfiguracionEnum.DATO_NULO.getValue())) {
                         operador = operador.equals(ConfiguracionEnum.OPERADOR_DIFERENTE.getValue())
                                 ? " " + ConfiguracionEnum.OPERADOR_NOT_IS.getValue() + " "
@@ -497,19 +497,21 @@ public abstract class AbstractDaoGenericoBDD<T extends Serializable, PK extends 
                 }
                 if (dato instanceof Date) {
                     Date fecha = (Date) dato;
-                    // Covers the whole day, from its midnight up to and including the next
-                    // midnight. Parameter names get Min and Max suffixes, as p_fechaMin and
+                    // Covers the whole day, from its midnight up to its last millisecond.
+                    // Parameter names get Min and Max suffixes, as p_fechaMin and
                     // p_fechaMax for a field fecha.
                     Date init = DateUtils.truncate(fecha, Calendar.DATE);
                     build.append(" AND ").append(field).append(ConfiguracionEnum.OPERADOR_MAYOR_IGUAL.getValue())
                             .append(":")
                             .append(prefijo.concat(f.getName()).replace(".", "_").concat("Min"));
                     parametros.put(prefijo.concat(f.getName()).replace(".", "_").concat("Min"), init);
-                    Date fin = DateUtils.addDays(init, 1);
+                    Date fin = DateUtils.addMilliseconds(DateUtils.addDays(init, 1), -1);
                     build.append(" AND ").append(field).append(ConfiguracionEnum.OPERADOR_MENOR_IGUAL.getValue())
                             .append(":")
                             .append(prefijo.concat(f.getName()).replace(".", "_").concat("Max"));
                     parametros.put(prefijo.concat(f.getName()).replace(".", "_").concat("Max"), fin);
+                } else if (dato.equals(ConfiguracionEnum.DATO_NULO.getValue())) {
+                    build.append(" AND ").append(prefijo.concat(f.getName())).append(operador).append("NULL");
                 } else {
                     build.append(" AND ").append(field).append(operador).append(":")
                             .append(prefijo.concat(f.getName()).replace(".", "_"));

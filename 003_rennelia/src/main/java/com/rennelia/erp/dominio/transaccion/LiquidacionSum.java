@@ -110,7 +110,8 @@ public class LiquidacionSum {
 				double objetado = 0D;
 				if (aux.getTalCodigo().getTalValorObjetado() != null && aux.getTalCodigo().getTalValorObjetado() > 0D)
 					objetado = aux.getTalCodigo().getTalValorObjetado();
-				objetado = this.procesaDeducible(aux, deducible, objetado);
+				if (aux.getCopCodigo().getCopCodigo().equals(entry.getKey().getCopCodigo()))
+					objetado = this.procesaDeducible(aux, deducible, objetado);
 				if (aux.getCopCodigo().getCopCodigo().equals(entry.getKey().getCopCodigo()) && (objetado > 0D)) {
 					Double[] data = this.procesaPago(aux, objetado, maxCobertura, maxCopago);
 					objetado = data[0];
@@ -128,7 +129,7 @@ public class LiquidacionSum {
 		double paga = 0D;
 		double copago = 0D;
 		// Un copago mayor a 1 es un valor fijo; si no, es un porcentaje
-		if (maxCopago > 1D) {
+		if (aux.getCopCodigo().getCopCopago() > 1D) {
 			if (objetado >= maxCopago) {
 				copago = maxCopago;
 				objetado -= copago;
@@ -257,7 +258,7 @@ public class LiquidacionSum {
 
 	public Double getPagoCubierto(CoberturasPlan cobertura, Persona beneficiario) {
 		Double pago = 0D;
-		for (AuxLiquidacion aux : data) {
+		for (AuxLiquidacion aux : histo) {
 			if (aux.getPerBeneficiario().getPerCodigo().equals(beneficiario.getPerCodigo())
 					&& aux.getCopCodigo().getCopCodigo().equals(cobertura.getCopCodigo())) {
 				pago += (aux.getTalCodigo().getTalValorPagado() != null ? aux.getTalCodigo().getTalValorPagado() : 0D);

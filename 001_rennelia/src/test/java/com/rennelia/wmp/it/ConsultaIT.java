@@ -1,0 +1,81 @@
+package com.rennelia.wmp.it;
+
+import static com.rennelia.wmp.it.Servidor.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+import java.util.Base64;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
+
+/** POST /rest/consulta: CONSUL, VALPER and REPORTE, and the GET answers of the three resources. */
+@ExtendWith(Servidor.class)
+class ConsultaIT {
+
+	static JsonNode consulta(String transaccion, String entidad, int tipo, Integer inicio, Integer maximo, Object parametros) throws Exception {
+		return post("consulta", entrada(transaccion, "admin", mapa("entidad", entidad, "tipoConsulta", tipo,
+				"registroInicio", inicio, "maximoRegistros", maximo, "parametros", parametros)));
+	}
+
+	@Test
+	void consulPaginaCuentaYDevuelveArchivo() throws Exception {
+		JsonNode todas = consulta("0101000", "DetalleCatalogo", 1, null, null, mapa("catCodigo", 1));
+		assertEquals("0", todas.at("/error/codigo").asText(), todas.toString());
+		int total = todas.at("/bodyOut/data").size();
+		assertTrue(total > 3);
+		JsonNode pagina = consulta("0101000", "DetalleCatalogo", 1, 2, 2, mapa("catCodigo", 1));
+		assertEquals(2, pagina.at("/bodyOut/data").size());
+		assertEquals(todas.at("/bodyOut/data/2/detCodigo"), pagina.at("/bodyOut/data/0/detCodigo"));
+
+		JsonNode cuenta = consulta("0101000", "DetalleCatalogo", 2, null, null, mapa("catCodigo", 1));
+		assertEquals(total, cuenta.at("/bodyOut/data/0/existencias").asInt());
+
+		JsonNode archivo = consulta("0101000", "DetalleCatalogo", 3, null, null, mapa("detNemonico", "URLREP"));
+		assertEquals("contrato.jasper", archivo.at("/bodyOut/data/0/detDestino").asText(), archivo.toString());
+		assertTrue(Base64.getDecoder().decode(archivo.at("/bodyOut/data/0/archivo").asText()).length > 1000);
+	}
+
+	@Test
+	void consulSobreUnaVista() throws Exception {
+		JsonNode vista = consulta("0101000", "VwPolPerBan", 1, null, null, mapa());
+		assertEquals("0", vista.at("/error/codigo").asText(), vista.toString());
+		assertTrue(vista.at("/bodyOut/data").size() > 0);
+	}
+
+	@Test
+	void entidadDesconocidaDaElSobreDeError() throws Exception {
+		JsonNode r = consulta("0101000", "NoExiste", 1, null, null, mapa());
+		assertEquals("1002", r.at("/error/codigo").asText(), r.toString());
+	}
+
+	@Test
+	void valperBuscaSoloSinPolizaActiva() throws Exception {
+		sql("INSERT INTO PERSONA (PER_IDENTIFICACION, PER_NOMBRES, PER_APELLIDOS, PER_ESTADO, DET_TIPO_IDENTIFICACION) VALUES ('0912345678', 'ANA', 'LOPEZ', 1, 201)");
+		JsonNode libre = consulta("0101011", "Persona", 1, null, null, mapa("perIdentificacion", "0912345678", "detTipoIdentificacion", 201));
+		assertEquals("ANA", libre.at("/bodyOut/data/0/perNombres").asText(), libre.toString());
+		JsonNode conPoliza = consulta("0101011", "Persona", 1, null, null, mapa("perIdentificacion", "1710034065", "detTipoIdentificacion", 201));
+		assertEquals("1020", conPoliza.at("/error/codigo").asText(), conPoliza.toString());
+	}
+
+	@Test
+	void reporteComoFilasCsvYXls() throws Exception {
+		JsonNode filas = consulta("0101010", "RPPLAN", 1, null, null, mapa("empresa", 1));
+		assertEquals("PLAN BASICO", filas.at("/bodyOut/data/0/NOMBRE").asText(), filas.toString());
+		JsonNode csv = consulta("0101010", "RPPLAN", 2, null, null, mapa("empresa", 1));
+		assertTrue(new String(Base64.getDecoder().decode(csv.at("/bodyOut/data/0/REPORTE_PLANES").asText())).contains("PLAN BASICO"), csv.toString());
+		JsonNode xls = consulta("0101010", "RPPLAN", 3, null, null, mapa("empresa", 1));
+		byte[] libro = Base64.getDecoder().decode(xls.at("/bodyOut/data/0/REPORTE_PLANES").asText());
+		assertEquals((byte) 0xD0, libro[0]); // OLE2 header of an .xls workbook
+	}
+
+	@Test
+	void getNoSoportado() throws Exception {
+		for (String recurso : new String[] { "accion", "consulta", "multipart" }) {
+			JsonNode r = JSON.readTree(get(recurso).body());
+			assertEquals("9999", r.at("/error/codigo").asText(), recurso);
+			assertTrue(r.at("/error/mensaje").asText().contains("POST"));
+		}
+	}
+}
