@@ -14,7 +14,6 @@ import javax.persistence.NamedQuery;
 import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
-import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 import javax.xml.bind.annotation.XmlRootElement;
 
@@ -29,11 +28,9 @@ import javax.xml.bind.annotation.XmlRootElement;
 public class EstadoAgendamiento implements Serializable {
 
     private static final long serialVersionUID = 20754184219789L;
-    // This id is not generated. The caller must assign it before persisting, and null fails
-    // validation.
+    // The database assigns the key (AUTO_INCREMENT): it is null when a state is persisted.
     @Id
     @Basic(optional = false)
-    @NotNull
     @Column(name = "ESA_CODIGO")
     private Integer esaCodigo;
     // Observations are optional, up to 1024 characters.
