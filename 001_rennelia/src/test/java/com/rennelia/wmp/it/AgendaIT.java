@@ -34,13 +34,14 @@ class AgendaIT {
 		Object primero = valor("SELECT ESA_CODIGO FROM ESTADO_AGENDAMIENTO WHERE AGE_CODIGO = ?", codigo);
 
 		JsonNode actualizada = agenda(2, mapa("ageCodigo", codigo, "ageObservaciones", "CONFIRMADA", "estado", List.of(
-				mapa("esaCodigo", primero, "esaFechaFin", "01/06/2025 09:00:00"), mapa("detEstado", 711, "usuCodigo", 1))));
+				mapa("esaCodigo", primero, "esaFechaFin", "01/06/2025 09:00:00"), mapa("detEstado", 711, "usuCodigo", 1, "esaObservacion", "LLAMAR ANTES"))));
 		assertEquals("0", actualizada.at("/error/codigo").asText(), actualizada.toString());
 		assertEquals("CONFIRMADA", valor("SELECT AGE_OBSERVACIONES FROM AGENDAMIENTO WHERE AGE_CODIGO = ?", codigo));
-		List<Map<String, Object>> estados = filas("SELECT DET_ESTADO, ESA_FECHA_FIN FROM ESTADO_AGENDAMIENTO WHERE AGE_CODIGO = ? ORDER BY ESA_CODIGO", codigo);
+		List<Map<String, Object>> estados = filas("SELECT DET_ESTADO, ESA_FECHA_FIN, ESA_OBSERVACIONES FROM ESTADO_AGENDAMIENTO WHERE AGE_CODIGO = ? ORDER BY ESA_CODIGO", codigo);
 		assertEquals(2, estados.size());
 		assertEquals(710, ((Number) estados.get(0).get("DET_ESTADO")).intValue());
 		assertNotNull(estados.get(0).get("ESA_FECHA_FIN"));
 		assertEquals(711, ((Number) estados.get(1).get("DET_ESTADO")).intValue());
+		assertEquals("LLAMAR ANTES", estados.get(1).get("ESA_OBSERVACIONES"));
 	}
 }

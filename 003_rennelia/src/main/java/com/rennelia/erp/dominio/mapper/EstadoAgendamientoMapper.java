@@ -21,7 +21,8 @@ public interface EstadoAgendamientoMapper {
             // trip of that code.
             @Mapping(source = "ageCodigo", target = "ageCodigo.ageCodigo"),
             @Mapping(source = "detEstado", target = "detEstado.detCodigo"),
-            @Mapping(source = "usuCodigo", target = "usuCodigo.usuCodigo")
+            @Mapping(source = "usuCodigo", target = "usuCodigo.usuCodigo"),
+            @Mapping(source = "esaObservacion", target = "esaObservaciones")
     })
     EstadoAgendamiento getEntidad(EstadoAgendamientoDTO dto);
 
@@ -29,7 +30,8 @@ public interface EstadoAgendamientoMapper {
     @Mappings({
             @Mapping(target = "ageCodigo", source = "ageCodigo.ageCodigo"),
             @Mapping(target = "detEstado", source = "detEstado.detCodigo"),
-            @Mapping(target = "usuCodigo", source = "usuCodigo.usuCodigo")
+            @Mapping(target = "usuCodigo", source = "usuCodigo.usuCodigo"),
+            @Mapping(target = "esaObservacion", source = "esaObservaciones")
     })
     EstadoAgendamientoDTO getDto(EstadoAgendamiento agendamiento);
 

@@ -28,6 +28,7 @@ public class EstadoAgendamientoMapperImpl implements EstadoAgendamientoMapper {
         estadoAgendamiento.setEsaFechaInicio( estadoAgendamientoDTO.getEsaFechaInicio() );
         estadoAgendamiento.setEsaFechaFin( estadoAgendamientoDTO.getEsaFechaFin() );
         estadoAgendamiento.setEsaEstado( estadoAgendamientoDTO.getEsaEstado() );
+        estadoAgendamiento.setEsaObservaciones( estadoAgendamientoDTO.getEsaObservacion() );
 
         return estadoAgendamiento;
     }
@@ -49,6 +50,7 @@ public class EstadoAgendamientoMapperImpl implements EstadoAgendamientoMapper {
         estadoAgendamientoDTO.setEsaFechaInicio( agendamiento.getEsaFechaInicio() );
         estadoAgendamientoDTO.setEsaFechaFin( agendamiento.getEsaFechaFin() );
         estadoAgendamientoDTO.setEsaEstado( agendamiento.getEsaEstado() );
+        estadoAgendamientoDTO.setEsaObservacion( agendamiento.getEsaObservaciones() );
 
         return estadoAgendamientoDTO;
     }
