@@ -92,7 +92,7 @@ public class HtmlEmail {
                 // Each JSON key is a placeholder in the template, replaced by its value
                 for (Map.Entry<String, String> e : res.entrySet()) {
                     
-                    data = data.replace(e.getKey(), e.getValue());
+                    data = data.replace(e.getKey(), e.getValue() == null ? "" : e.getValue());
                 }
                 
                 return new ByteArrayInputStream(data.getBytes());
