@@ -158,11 +158,13 @@ public abstract class AbstractDaoGenericoBDD<T extends Serializable, PK extends 
             throw new DaoException(String.format(ConfiguracionEnum.ERROR_CAMPO_REQUERIDO.getValue(), nombre));
         }
         for (Field f : o.getClass().getDeclaredFields()) {
-            if (f.getAnnotation(Column.class) != null && f.getAnnotation(Id.class) == null && f.getAnnotation(EmbeddedId.class) == null) {
+            boolean relacion = f.getAnnotation(JoinColumn.class) != null;
+            if ((f.getAnnotation(Column.class) != null || relacion) && f.getAnnotation(Id.class) == null && f.getAnnotation(EmbeddedId.class) == null) {
                 try {
                     Object dato = null;
                     dato = DaoBDDUtil.getValue(f, o);
-                    if (dato != null) {
+                    // A relation is copied only when it carries its key: the mappers send keyless ones
+                    if (dato != null && (!relacion || getEm().getEntityManagerFactory().getPersistenceUnitUtil().getIdentifier(dato) != null)) {
                         Field destino = other.getClass().getDeclaredField(f.getName());
                         DaoBDDUtil.setValue(destino, dato, other);
                     }

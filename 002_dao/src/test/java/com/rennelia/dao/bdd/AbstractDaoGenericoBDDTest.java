@@ -1,6 +1,7 @@
 package com.rennelia.dao.bdd;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.rennelia.dao.exception.DaoException;
@@ -22,9 +23,11 @@ import java.util.TreeMap;
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.EntityManager;
+import javax.persistence.EntityManagerFactory;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
+import javax.persistence.PersistenceUnitUtil;
 import javax.persistence.Query;
 import javax.sql.DataSource;
 
@@ -33,7 +36,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 /**
- * Consultas armadas desde una plantilla, sin base de datos: el EntityManager y la Query son proxies que
+ * Consultas armadas desde una plantilla y copia de actualizar, sin base de datos: el EntityManager y la Query son proxies que
  * registran el JPQL, los parametros y las demas llamadas.
  */
 class AbstractDaoGenericoBDDTest {
@@ -53,6 +56,7 @@ class AbstractDaoGenericoBDDTest {
 
 	@Entity
 	static class Pedido implements Serializable {
+		@Id Integer id;
 		@Column Integer numero;
 		@ManyToOne @JoinColumn Cliente cliente;
 		@ManyToOne @JoinColumn Cliente vendedor;
@@ -62,6 +66,8 @@ class AbstractDaoGenericoBDDTest {
 	private final Map<String, Object> parametros = new TreeMap<>();
 	private final List<String> llamadas = new ArrayList<>();
 	private final Query query = proxy(Query.class);
+	/** What find returns. */
+	private Serializable cargado;
 	private final AbstractDaoGenericoBDD<Serializable, Integer> dao = new AbstractDaoGenericoBDD<>(Serializable.class, 50) {
 		@Override
 		public EntityManager getEm() {
@@ -88,6 +94,16 @@ class AbstractDaoGenericoBDDTest {
 			return query;
 		case "getResultList":
 			return List.of();
+		case "find":
+			return cargado;
+		case "merge":
+			return a[0];
+		case "getEntityManagerFactory":
+			return proxy(EntityManagerFactory.class);
+		case "getPersistenceUnitUtil":
+			return proxy(PersistenceUnitUtil.class);
+		case "getIdentifier": // la clave que el proveedor lee de un Cliente
+			return ((Cliente) a[0]).id;
 		default:
 			llamadas.add(m.getName() + Arrays.toString(a));
 			return query;
@@ -139,6 +155,26 @@ class AbstractDaoGenericoBDDTest {
 		assertEquals("SELECT p FROM Pedido p WHERE 1 = 1  AND p.numero = :p_numero AND p.cliente.id = :p_cliente_id"
 				+ " AND UPPER(p.cliente.nombre) = :p_cliente_nombre", consulta(pedido));
 		assertEquals(Map.of("p_numero", 7, "p_cliente_id", 3, "p_cliente_nombre", "ANA"), parametros);
+	}
+
+	@Test
+	void actualizarCopiaRelacionesConClaveYNingunNulo() throws DaoException {
+		Pedido guardado = new Pedido();
+		guardado.numero = 7;
+		guardado.cliente = new Cliente("ANA");
+		guardado.cliente.id = 1;
+		guardado.vendedor = new Cliente("LUIS");
+		guardado.vendedor.id = 2;
+		cargado = guardado;
+		Pedido cambios = new Pedido();
+		cambios.id = 9;
+		cambios.cliente = new Cliente(null);
+		cambios.cliente.id = 3;
+		cambios.vendedor = new Cliente("SIN CLAVE");
+		assertSame(guardado, dao.actualizar(cambios));
+		assertEquals(7, guardado.numero);
+		assertSame(cambios.cliente, guardado.cliente);
+		assertEquals(2, guardado.vendedor.id);
 	}
 
 	@Test

@@ -323,7 +323,7 @@ public class PolizaUtil {
             }
 
             PersonaPoliza perpol = new PersonaPoliza();
-            perpol.setPolCodigo(poliza);
+            perpol.setPolCodigo(new Poliza(poliza.getPolCodigo()));
             // Every person on the policy, in any state, gets the new plan's maximum coverage.
             for (PersonaPoliza pp : daopp.buscarLista(perpol, new String[][]{})) {
                 pp.setPepMontoCobertura(plan.getPlaCoberturaMaxima());
