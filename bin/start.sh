@@ -3,7 +3,7 @@
 # and starts in the background GreenMail (SMTP), the Stripe and SMS stand-ins and Payara Micro with the WAR.
 # Pids and logs go to run/; bin/stop.sh stops them. Settings (environment, with their defaults):
 #   WMP_DB_NAME=wmp  WMP_DB_USER=root  WMP_DB_PASSWORD=  (MariaDB on 127.0.0.1:3306; WMP_DB_URL is built from them)
-#   WMP_PORT=8080  WMP_SMTP_PORT=3025  WMP_STRIPE_PORT=12111  WMP_SMS_PORT=12112  WMP_START_TIMEOUT=180 (seconds)
+#   WMP_PORT=8080  WMP_SMTP_PORT=3025  WMP_IMAP_PORT=3143  WMP_STRIPE_PORT=12111  WMP_SMS_PORT=12112  WMP_START_TIMEOUT=180 (seconds)
 set -euo pipefail
 
 ROOT=$(cd "$(dirname "$0")/.." && pwd)
@@ -14,6 +14,7 @@ PORT=${WMP_PORT:-8080}
 SMTP_PORT=${WMP_SMTP_PORT:-3025}
 STRIPE_PORT=${WMP_STRIPE_PORT:-12111}
 SMS_PORT=${WMP_SMS_PORT:-12112}
+IMAP_PORT=${WMP_IMAP_PORT:-3143}
 TIMEOUT=${WMP_START_TIMEOUT:-180}
 # Read by payara/post-boot.asadmin
 export WMP_DB_URL=${WMP_DB_URL:-jdbc:mariadb://127.0.0.1:3306/$DB_NAME}
@@ -23,7 +24,7 @@ export WMP_DB_PASSWORD=${WMP_DB_PASSWORD:-}
 die() { echo "start.sh: $*" >&2; exit 1; }
 
 [[ $DB_NAME =~ ^[A-Za-z0-9_]+$ ]] || die "bad WMP_DB_NAME '$DB_NAME'"
-for p in "$PORT" "$SMTP_PORT" "$STRIPE_PORT" "$SMS_PORT"; do
+for p in "$PORT" "$SMTP_PORT" "$IMAP_PORT" "$STRIPE_PORT" "$SMS_PORT"; do
     [[ $p =~ ^[0-9]+$ ]] || die "bad port '$p'"
     ! (echo > "/dev/tcp/127.0.0.1/$p") 2>/dev/null || die "port $p is already in use (bin/stop.sh stops a previous start)"
 done
@@ -60,6 +61,7 @@ start() { # name, command...
     echo $! > "$RUN/$name.pid"
 }
 start greenmail java -Dgreenmail.smtp.hostname=127.0.0.1 -Dgreenmail.smtp.port="$SMTP_PORT" -Dgreenmail.auth.disabled \
+    -Dgreenmail.imap.hostname=127.0.0.1 -Dgreenmail.imap.port="$IMAP_PORT" \
     -Dgreenmail.verbose -jar "$GREENMAIL"
 [ -f "$ROOT/stubs/StripeStub.java" ] && start stripe java "$ROOT/stubs/StripeStub.java" "$STRIPE_PORT"
 [ -f "$ROOT/stubs/SmsStub.java" ] && start sms java "$ROOT/stubs/SmsStub.java" "$SMS_PORT" "$RUN/sms-messages.log"
