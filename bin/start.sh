@@ -67,7 +67,7 @@ start greenmail java -Dgreenmail.smtp.hostname=127.0.0.1 -Dgreenmail.smtp.port="
 [ -f "$ROOT/stubs/SmsStub.java" ] && start sms java "$ROOT/stubs/SmsStub.java" "$SMS_PORT" "$RUN/sms-messages.log"
 rm -rf "$ROOT/target/payara"
 mkdir -p "$ROOT/target"
-start payara java -Dstripe.api.base="http://127.0.0.1:$STRIPE_PORT" -jar "$PAYARA" \
+start payara java -Duser.timezone=America/Guayaquil -Dstripe.api.base="http://127.0.0.1:$STRIPE_PORT" -jar "$PAYARA" \
     --nocluster --port "$PORT" --rootdir "$ROOT/target/payara" \
     --addLibs "$DRIVER" \
     --postbootcommandfile "$ROOT/payara/post-boot.asadmin" --deploy "$WAR"

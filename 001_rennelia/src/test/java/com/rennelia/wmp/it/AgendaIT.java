@@ -30,6 +30,8 @@ class AgendaIT {
 		int numero = ((Number) valor("SELECT SEC_SECUENCIA FROM SECUENCIA WHERE SEC_NEMONICO = 'AGEMED'")).intValue();
 		String nemonico = String.format("AGE%010d", numero);
 		assertEquals(nemonico, creada.at("/bodyOut/resultados/0/ageNemonico").asText());
+		// the service runs in the zone its dates are written for: the time sent comes back unchanged
+		assertEquals("2025-06-01 10:00:00", creada.at("/bodyOut/resultados/0/ageFechaCita").asText());
 		int codigo = ((Number) valor("SELECT AGE_CODIGO FROM AGENDAMIENTO WHERE AGE_NEMONICO = ?", nemonico)).intValue();
 		Object primero = valor("SELECT ESA_CODIGO FROM ESTADO_AGENDAMIENTO WHERE AGE_CODIGO = ?", codigo);
 

@@ -116,7 +116,7 @@ class LiquidacionIT {
 		assertEquals(numero, r.at("/bodyOut/data/0/liqNemonico").asText());
 		int liq = r.at("/bodyOut/data/0/liqCodigo").asInt();
 		// the i-th file part is the i-th document's file, saved under URLLIQ (year, claim number)
-		String carpeta = "/data/wmp/liquidacion/" + Year.now() + "/" + numero + "/";
+		String carpeta = "/data/wmp/liquidacion/" + Year.now(ZONA) + "/" + numero + "/";
 		for (Object[] doc : new Object[][] { { factura, pdf }, { receta, jpg } }) {
 			Object url = valor("SELECT DOC_URL FROM DOCUMENTO WHERE LIQ_CODIGO = ? AND DOC_NOMBRE = ? AND DET_TIPO = 801 AND POL_CODIGO = 1", liq, doc[0]);
 			assertEquals(carpeta + doc[0], url);
@@ -155,7 +155,7 @@ class LiquidacionIT {
 				filas("SELECT COALESCE(TAL_VALOR_DEDUCIBLE, 0) D, TAL_VALOR_COPAGO C, TAL_VALOR_PAGADO P FROM TARIFA_LIQUIDACION WHERE DEL_CODIGO IN (600, 601) ORDER BY DEL_CODIGO"));
 		assertEquals(List.of(mapa("D", 50.0, "C", 50.0, "P", 200.0), mapa("D", 0.0, "C", 30.0, "P", 150.0)),
 				filas("SELECT DEL_DEDUCIBLE_PAGADO D, DEL_COPAGO_PAGADO C, DEL_VALOR_PAGADO P FROM DETALLE_LIQUIDACION WHERE LIQ_CODIGO = 600 ORDER BY DEL_CODIGO"));
-		String reporte = "/data/wmp/liquidacion/" + Year.now() + "/LQ0000000600/LQ0000000600.pdf";
+		String reporte = "/data/wmp/liquidacion/" + Year.now(ZONA) + "/LQ0000000600/LQ0000000600.pdf";
 		assertEquals(List.of(mapa("LIQ_REGISTRADO", 500.0, "LIQ_OBJETADO", 500.0, "LIQ_DEDUCIBLE", 50.0, "LIQ_COPAGO", 80.0, "LIQ_TOTAL_LIQUIDADO", 350.0, "LIQ_REPORTE", reporte)),
 				filas("SELECT LIQ_REGISTRADO, LIQ_OBJETADO, LIQ_DEDUCIBLE, LIQ_COPAGO, LIQ_TOTAL_LIQUIDADO, LIQ_REPORTE FROM LIQUIDACION WHERE LIQ_CODIGO = 600"));
 		String pdf = PdfTextExtractor.getTextFromPage(new PdfReader(reporte), 1);

@@ -18,6 +18,8 @@ import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -39,6 +41,8 @@ public class Servidor implements BeforeAllCallback, ExtensionContext.Store.Close
 	static final String BD = "wmp_it" + (DESVIO == 0 ? "" : DESVIO);
 	static final int PUERTO = 18080 + DESVIO, SMTP = 23025 + DESVIO, STRIPE = 22111 + DESVIO, SMS = 22112 + DESVIO;
 	static final Path RAIZ = Path.of("..").toAbsolutePath().normalize();
+	/** The zone the service's dates are written for: Payara runs in it, as bin/start.sh starts it. */
+	static final ZoneId ZONA = ZoneId.of("America/Guayaquil");
 	static final ObjectMapper JSON = new ObjectMapper();
 	static final HttpClient HTTP = HttpClient.newHttpClient();
 	static GreenMail correo;
@@ -66,7 +70,7 @@ public class Servidor implements BeforeAllCallback, ExtensionContext.Store.Close
 				.redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.appendTo(log)).start());
 		procesos.add(new ProcessBuilder("java", "stubs/SmsStub.java", "" + SMS, "001_rennelia/target/sms.log")
 				.directory(RAIZ.toFile()).redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.appendTo(log)).start());
-		ProcessBuilder payara = new ProcessBuilder("java", "-Dstripe.api.base=http://127.0.0.1:" + STRIPE,
+		ProcessBuilder payara = new ProcessBuilder("java", "-Duser.timezone=" + ZONA, "-Dstripe.api.base=http://127.0.0.1:" + STRIPE,
 				"-jar", "target/pm/payara-micro.jar", "--nocluster", "--port", "" + PUERTO,
 				"--rootdir", "target/pm-root-" + System.currentTimeMillis(),
 				"--addLibs", "target/pm/mariadb-java-client.jar",
@@ -146,6 +150,11 @@ public class Servidor implements BeforeAllCallback, ExtensionContext.Store.Close
 		for (int i = 0; i < kv.length; i += 2)
 			m.put((String) kv[i], kv[i + 1]);
 		return m;
+	}
+
+	/** The current time as the service reads the database's DATETIME columns (in its zone, not the database's). */
+	static LocalDateTime ahora() {
+		return LocalDateTime.now(ZONA);
 	}
 
 	static Connection bd() throws SQLException {

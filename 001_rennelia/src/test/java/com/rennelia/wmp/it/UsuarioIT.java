@@ -81,7 +81,7 @@ class UsuarioIT {
 
 	@Test
 	void respassCambiaLaClaveYElTokenNoSirveOtraVez() throws Exception {
-		sql("UPDATE USUARIO SET USU_TOKEN = 'token-respass', USU_FECHA_TOKEN = NOW(), USU_TIEMPO_TOKEN = 86400 WHERE USU_CODIGO = 402");
+		sql("UPDATE USUARIO SET USU_TOKEN = 'token-respass', USU_FECHA_TOKEN = ?, USU_TIEMPO_TOKEN = 86400 WHERE USU_CODIGO = 402", ahora());
 		JsonNode r = consulta("0101005", "token", "token-respass", "password", "nueva4");
 		assertEquals("CLAVE4", r.at("/bodyOut/data/0/usuUsuario").asText(), r.toString());
 		assertNull(valor("SELECT USU_TOKEN FROM USUARIO WHERE USU_CODIGO = 402"));
@@ -93,7 +93,7 @@ class UsuarioIT {
 
 	@Test
 	void tokenCaducadoSeRechaza() throws Exception {
-		sql("UPDATE USUARIO SET USU_TOKEN = 'token-viejo', USU_FECHA_TOKEN = NOW() - INTERVAL 86401 SECOND, USU_TIEMPO_TOKEN = 86400 WHERE USU_CODIGO = 402");
+		sql("UPDATE USUARIO SET USU_TOKEN = 'token-viejo', USU_FECHA_TOKEN = ?, USU_TIEMPO_TOKEN = 86400 WHERE USU_CODIGO = 402", ahora().minusSeconds(86401));
 		long claves = (Long) valor("SELECT COUNT(*) FROM USUARIO_PASSWORD WHERE USU_CODIGO = 402");
 		JsonNode r = consulta("0101005", "token", "token-viejo", "password", "nueva");
 		assertEquals("1002", r.at("/error/codigo").asText(), r.toString());
@@ -117,8 +117,8 @@ class UsuarioIT {
 
 	@Test
 	void valotpActivaLaPolizaYEnviaBienvenida() throws Exception {
-		sql("INSERT INTO OTP (OPT_UUID, OPT_VALOR, OTP_FECHA_REGISTRO, OTP_INTENTOS, OTP_MAX_INTENTOS, OTP_TIEMPO_VIDA, PAR_ESTADO, PAR_TIPO) VALUES (?, '404404', NOW(), 0, 3, 300, -21, 13)",
-				uuid("1700000400"));
+		sql("INSERT INTO OTP (OPT_UUID, OPT_VALOR, OTP_FECHA_REGISTRO, OTP_INTENTOS, OTP_MAX_INTENTOS, OTP_TIEMPO_VIDA, PAR_ESTADO, PAR_TIPO) VALUES (?, '404404', ?, 0, 3, 300, -21, 13)",
+				uuid("1700000400"), ahora());
 		JsonNode r = consulta("0101004", "user", "1700000400", "otp", "404404");
 		assertEquals("0", r.at("/error/codigo").asText(), r.toString());
 		assertEquals(-26, valor("SELECT PAR_ESTADO FROM OTP WHERE OPT_VALOR = '404404'"));
@@ -146,7 +146,7 @@ class UsuarioIT {
 
 		consulta("0101003", "user", "1700000401");
 		otp = filas(sql, uuid("1700000401")).get(0);
-		sql("UPDATE OTP SET OTP_FECHA_REGISTRO = NOW() - INTERVAL 301 SECOND WHERE OTP_CODIGO = ?", otp.get("OTP_CODIGO"));
+		sql("UPDATE OTP SET OTP_FECHA_REGISTRO = ? WHERE OTP_CODIGO = ?", ahora().minusSeconds(301), otp.get("OTP_CODIGO"));
 		assertEquals("1020", consulta("0101004", "user", "1700000401", "otp", otp.get("OPT_VALOR")).at("/error/codigo").asText());
 		var caducado = filas(sql, uuid("1700000401")).get(0);
 		assertEquals(-24, caducado.get("PAR_ESTADO"));
