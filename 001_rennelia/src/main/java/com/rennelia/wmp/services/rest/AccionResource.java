@@ -111,7 +111,6 @@ public class AccionResource
 		for(Throwable t : e.getSuppressed())
 		{
 			System.out.println("SUPRESS  =====> "+t);
-			build.append("\n").append(t.toString());
 			getCauses(t, build );
 		}
 		System.out.println("CAUSE =====> "+e);
