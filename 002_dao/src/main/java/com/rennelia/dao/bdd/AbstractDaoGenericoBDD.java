@@ -191,7 +191,7 @@ public abstract class AbstractDaoGenericoBDD<T extends Serializable, PK extends 
     public int eliminar(T o) throws DaoException {
         CriteriaBuilder cb = getEm().getCriteriaBuilder();
         CriteriaUpdate<T> uQuery = cb.createCriteriaUpdate(type);
-        uQuery.from(type);
+        uQuery.where(cb.equal(uQuery.from(type), o));
         try {
             // getDeclaredField throws rather than returning null, so the catch below is what skips
             // entities without the estado field.
@@ -219,7 +219,7 @@ public abstract class AbstractDaoGenericoBDD<T extends Serializable, PK extends 
                     // name; a missing one lands in the generic catch below.
                     Method get = type.getMethod("get" + StringUtils.capitalize(f.getName()));
                     Object dato = get.invoke(o);
-                    delete = delete.concat(f.getName()).concat(ConfiguracionEnum.OPERADOR_IGUAL.getValue()).concat(":")
+                    delete = delete.concat(parametros.isEmpty() ? "" : " AND ").concat(f.getName()).concat(ConfiguracionEnum.OPERADOR_IGUAL.getValue()).concat(":")
                             .concat(f.getName().replace(".", "_"));
                     parametros.put(f.getName().replace(".", "_"), dato);
                 } catch (IllegalAccessException ex) {
