@@ -123,7 +123,13 @@ public abstract class AbstractDaoGenericoBDD__<T extends Serializable, PK extend
 	public int eliminar(T dato) throws DaoException {
     CriteriaBuilder cb = getEm().getCriteriaBuilder();
     CriteriaUpdate<T> uQuery = cb.createCriteriaUpdate(type);
-    uQuery.from(type);
+    Root<T> root = uQuery.from(type);
+
+    List<Predicate> condicion = crearWhereId(dato, cb, root);
+    if (condicion.isEmpty()) {
+      throw new DaoException(String.format(ConfiguracionEnum.ERROR_CAMPO_REQUERIDO.getValue(), "ID"));
+    }
+    uQuery.where(condicion.toArray(new Predicate[0]));
 
     try {
       // getDeclaredField looks only at fields declared on the entity class itself, not inherited
@@ -153,12 +159,13 @@ public abstract class AbstractDaoGenericoBDD__<T extends Serializable, PK extend
     CriteriaDelete<T> dQuery = cb.createCriteriaDelete(type);
     Root<T> root = dQuery.from(type);
 
-    // Only @Id fields declared directly on the entity take part; the where clause is added only
-    // when at least one was found.
+    // Only @Id fields declared directly on the entity take part; the deletion is refused when
+    // none was found.
     List<Predicate> condicion = crearWhereId(dato, cb, root);
-    if (!condicion.isEmpty()) {
-      dQuery.where(condicion.toArray(new Predicate[0]));
+    if (condicion.isEmpty()) {
+      throw new DaoException(String.format(ConfiguracionEnum.ERROR_CAMPO_REQUERIDO.getValue(), "ID"));
     }
+    dQuery.where(condicion.toArray(new Predicate[0]));
 
     // Elimina toda la data posible de acuerdo a la condicion
     getEm().createQuery(dQuery).executeUpdate();
@@ -295,8 +302,9 @@ public abstract class AbstractDaoGenericoBDD__<T extends Serializable, PK extend
     for (Field f : type.getDeclaredFields()) {
       if (f.getAnnotation(Id.class) != null) {
         try {
-          // The field is read without changing its accessibility, so a field that cannot be
-          // accessed surfaces as IllegalAccessException, wrapped below.
+          // The field is made accessible before it is read, so a private id field can be read;
+          // access errors are wrapped below.
+          f.setAccessible(true);
           Object dato = f.get(entity);
           condicion.add(criteriaBuilder.equal(root.get(f.getName()), dato));
         } catch (IllegalAccessException ex) {
