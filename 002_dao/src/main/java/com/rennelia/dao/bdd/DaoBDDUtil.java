@@ -21,7 +21,7 @@ public class DaoBDDUtil {
     return result;
   }
 
-  public static void setValue(Field field, Object value, Object object)
+  public static synchronized void setValue(Field field, Object value, Object object)
       throws IllegalArgumentException, IllegalAccessException {
 
     if (field.getModifiers() < Modifier.STATIC) {
