@@ -1,6 +1,7 @@
 package com.rennelia.dao.util;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Properties;
 
 /**
@@ -130,20 +131,25 @@ public enum ConfiguracionEnum {
 	private void init() {
 		// The file is loaded at most once. After a failed load the empty Properties object stays,
 		// and no later call tries again.
-		if(properties == null){
-			properties = new Properties();
-			try {
+		synchronized (ConfiguracionEnum.class) {
+			if(properties == null){
+				properties = new Properties();
 				// The resource name is resolved relative to this class's package, so the file must
 				// sit beside this class.
-				properties.load(ConfiguracionEnum.class.getResourceAsStream(PROPERTIES_NAME));
-			} catch (IOException e) {
-				// On failure only a message is printed, and every constant then yields null.
-				System.err.println("DAO GENERICO: Error cargando archivo de propiedades " + PROPERTIES_NAME);
+				try (InputStream in = ConfiguracionEnum.class.getResourceAsStream(PROPERTIES_NAME)) {
+					if (in == null) {
+						throw new IOException(PROPERTIES_NAME);
+					}
+					properties.load(in);
+				} catch (IOException e) {
+					// On failure only a message is printed, and every constant then yields null.
+					System.err.println("DAO GENERICO: Error cargando archivo de propiedades " + PROPERTIES_NAME);
+				}
 			}
+			// The key is the constant's name, e.g. REGISTRA_LOG, so renaming a constant requires
+			// renaming its key in the file.
+			value = (String) properties.get(this.toString());
 		}
-		// The key is the constant's name, e.g. REGISTRA_LOG, so renaming a constant requires
-		// renaming its key in the file.
-		value = (String) properties.get(this.toString());
 	}
 
 	/**
