@@ -32,15 +32,15 @@ public class Constantes
 	public static final String N_UPPER = "\u00d1";
 	public static final String U_LOWER_D = "\u00fc";
 	public static final String U_UPPER_D = "\u00dc";
-	public static final String QUESTION = "\u00d1";
-	public static final String AND = "\u0025";
+	public static final String QUESTION = "\u003f";
+	public static final String AND = "\u0026";
 	public static final String MINOR  = "\u003c";
 	public static final String HIGHER  = "\u003e";
 	/**
 	 * U+00A0 is the non-breaking space, not the ordinary ASCII space.
 	 */
 	public static final String SPACE  = "\u00a0";
-	public static final String SINGLE_QUOTE  = "\u0021";
+	public static final String SINGLE_QUOTE  = "\u0027";
 	public static final String COM  = "\u00A9";
 	public static final String OR  = "\u007C";
 	public static final String POINT  = "\u00AE";
