@@ -24,9 +24,9 @@ public class DefaultLogDao implements LogDao
 	@Override
 	public void logError(Class origen, String metodo, Exception e) 
 	{			
-		// Only the cause is passed as the thrown object, so e's own stack trace is not logged, and
-		// none is logged when the cause is null.
-		logger.logp(Level.SEVERE, origen.getName(), metodo, e.getMessage(), e.getCause());		
+		// The exception itself is passed as the thrown object, so its own stack trace and its causes
+		// are logged.
+		logger.logp(Level.SEVERE, origen.getName(), metodo, e.getMessage(), e);		
 	}
 	
 	@Override
