@@ -102,22 +102,22 @@ public class DominioConstantes {
     public static final String FORMA_PAGO = "DEBITO BANCARIO";
 
     public static String getDateTime(){
-        return FORMAT_DT.format( new Date() );
+        synchronized (FORMAT_DT) { return FORMAT_DT.format( new Date() ); }
     }
     public static String getDate(){
-        return FORMAT_D.format( new Date() );
+        synchronized (FORMAT_D) { return FORMAT_D.format( new Date() ); }
     }
     public static String getBddDate(){
-        return FORMAT_DB.format(new Date() );
+        synchronized (FORMAT_DB) { return FORMAT_DB.format(new Date() ); }
     }
     public static String getBddDate(Date date){
-        return FORMAT_DB.format(date);
+        synchronized (FORMAT_DB) { return FORMAT_DB.format(date); }
     }
     public static String getDateTime(Date fecha){
-        return FORMAT_DT.format( fecha );
+        synchronized (FORMAT_DT) { return FORMAT_DT.format( fecha ); }
     }
     public static String getDate(Date fecha){
-        return FORMAT_D.format( fecha );
+        synchronized (FORMAT_D) { return FORMAT_D.format( fecha ); }
     }
     /**
      * Tries day/month/year with time first, then date only. For example, "25/12/2020" gives
@@ -125,7 +125,7 @@ public class DominioConstantes {
      */
     public static Date getDateTime(String fecha){
         Date resul = null;
-        try { resul = FORMAT_DT.parse( fecha ); }
+        try { synchronized (FORMAT_DT) { resul = FORMAT_DT.parse( fecha ); } }
         catch (ParseException ex) { resul = getDate(fecha); }
         return resul;
     }
@@ -134,7 +134,7 @@ public class DominioConstantes {
      */
     public static Date getDate(String fecha){
         Date resul = null;
-        try { resul = FORMAT_D.parse( fecha ); }
+        try { synchronized (FORMAT_D) { resul = FORMAT_D.parse( fecha ); } }
         catch (ParseException ex) { ex.printStackTrace(System.err); }
         return resul;
     }
