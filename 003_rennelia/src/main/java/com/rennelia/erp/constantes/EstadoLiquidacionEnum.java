@@ -70,6 +70,7 @@ public enum EstadoLiquidacionEnum {
                 estados = dao.buscarLista(plantilla, new String[][]{});
             } catch (DaoException ex) {
                 System.out.println("Error cargando estados de poliza " + ex);
+                throw new IllegalStateException("Error cargando estados de poliza", ex);
             }
 
         }
