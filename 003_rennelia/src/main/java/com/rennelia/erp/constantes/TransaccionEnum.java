@@ -41,10 +41,10 @@ public enum TransaccionEnum {
         if ((detalle == null || detalle.getDetNemonico() == null) && this.codigo != null) {
             DaoGenerico<DetalleCatalogo, Integer> dao = new DaoGenerico(DetalleCatalogo.class);
             try {
-                detalle = new DetalleCatalogo();
-                detalle.setDetNemonico(this.name());
-                detalle.setDetTipo(tipo);
-                detalle = dao.buscarUnico(detalle, new String[][]{});
+                DetalleCatalogo filtro = new DetalleCatalogo();
+                filtro.setDetNemonico(this.name());
+                filtro.setDetTipo(tipo);
+                detalle = dao.buscarUnico(filtro, new String[][]{});
             } catch (DaoException ex) {
                 System.out.println("ERROR CARGANDO DETALLE CATALOGO " + ex);
             }
