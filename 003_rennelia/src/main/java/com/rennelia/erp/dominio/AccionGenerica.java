@@ -150,6 +150,9 @@ public class AccionGenerica {
             case ELIMINA:
                 throw new DominioExcepcion(ErrorTipo.ERROR, CodigoRespuesta.CODIGO_ERROR_GENERICO, "Operacion ELIMINACION aun no implementada");
 
+            default:
+                throw new DominioExcepcion(ErrorTipo.ERROR, CodigoRespuesta.CODIGO_ERROR_GENERICO, "Operacion " + tipoAccion + " no soportada para este controlador");
+
         }
         return en;
     }
