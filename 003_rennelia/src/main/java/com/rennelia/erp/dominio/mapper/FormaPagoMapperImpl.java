@@ -14,8 +14,8 @@ import com.rennelia.erp.model.FormaPago;
 public class FormaPagoMapperImpl implements FormaPagoMapper {
 
     /**
-     * For a non-null DTO, all four related objects are always created, even when their key is
-     * null. Nothing here sets a relation back to null.
+     * For a non-null DTO, each of the four related objects is created only when its key is set;
+     * a relation whose key is null is left null.
      */
     @Override
     public FormaPago getEntidad(FormaPagoDTO formaPago) {
@@ -25,10 +25,10 @@ public class FormaPagoMapperImpl implements FormaPagoMapper {
 
         FormaPago formaPago1 = new FormaPago();
 
-        formaPago1.setCliCodigo( formaPagoDTOToCliente( formaPago ) );
-        formaPago1.setEmpCodigo( formaPagoDTOToEmpresa( formaPago ) );
-        formaPago1.setCubCodigo( formaPagoDTOToCuentaBanco( formaPago ) );
-        formaPago1.setDetForma( formaPagoDTOToDetalleCatalogo( formaPago ) );
+        formaPago1.setCliCodigo( formaPago.getCliCodigo() != null ? formaPagoDTOToCliente( formaPago ) : null );
+        formaPago1.setEmpCodigo( formaPago.getEmpCodigo() != null ? formaPagoDTOToEmpresa( formaPago ) : null );
+        formaPago1.setCubCodigo( formaPago.getCubCodigo() != null ? formaPagoDTOToCuentaBanco( formaPago ) : null );
+        formaPago1.setDetForma( formaPago.getDetForma() != null ? formaPagoDTOToDetalleCatalogo( formaPago ) : null );
         formaPago1.setFopCodigo( formaPago.getFopCodigo() );
         formaPago1.setFopDescripcion( formaPago.getFopDescripcion() );
         formaPago1.setFopDomiciliado( formaPago.getFopDomiciliado() );
