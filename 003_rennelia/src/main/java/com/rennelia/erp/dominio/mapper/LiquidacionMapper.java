@@ -58,7 +58,7 @@ public interface LiquidacionMapper {
     @AfterMapping
     default void validaNulos(LiquidacionDTO liquidacionDTO, @MappingTarget Liquidacion liquidacion) {
         // A stub is dropped whole when its code is null. A beneficiario with identification and
-        // names but no perCodigo loses those fields too. polCodigo is not checked here.
+        // names but no perCodigo loses those fields too. polCodigo is checked the same way.
         if (liquidacion.getCueDestino() != null && liquidacion.getCueDestino().getCueCodigo() == null) {
             liquidacion.setCueDestino(null);
         }
@@ -73,6 +73,9 @@ public interface LiquidacionMapper {
         }
         if (liquidacion.getPerBeneficiario() != null && liquidacion.getPerBeneficiario().getPerCodigo() == null) {
             liquidacion.setPerBeneficiario(null);
+        }
+        if (liquidacion.getPolCodigo() != null && liquidacion.getPolCodigo().getPolCodigo() == null) {
+            liquidacion.setPolCodigo(null);
         }
     }
 
