@@ -30,6 +30,7 @@ public class AuxLiquidacion {
 			daoTl.actualizar(getTalCodigo());
 		} catch (DaoException ex) {
 			System.out.println("No se puede actualizar Tarifa " + ex);
+			throw new IllegalStateException("No se puede actualizar Tarifa", ex);
 		}
 
 	}
