@@ -30,4 +30,16 @@ class PagoIT {
 		// 35.5 charged in cents
 		assertTrue(Files.readString(Path.of("target/stubs.log")).contains("amount=3550&currency=usd&source=tok_visa"));
 	}
+
+	@Test
+	void cuotaYaPagadaNoSeCobraOtraVez() throws Exception {
+		// instalment 799 of policy 1, already PAG (3201)
+		sql("INSERT INTO PAGO (PAG_CODIGO, PAG_MONTO, PAG_FECHA_VENCIMIENTO, DET_ESTADO, POL_CODIGO, PAG_FECHA_PAGO) VALUES (?, ?, ?, ?, ?, ?)",
+				799, 12.25, "2025-05-03", 3201, 1, "2025-05-01");
+		int antes = Files.readString(Path.of("target/stubs.log")).length();
+		JsonNode r = post("accion", entrada("0101150", "admin", mapa("entidad", "Pago", "tipoAccion", 1,
+				"entidades", List.of(mapa("pagCodigo", 799, "stripeToken", "tok_visa")))));
+		assertEquals("0", r.at("/error/codigo").asText(), r.toString());
+		assertFalse(Files.readString(Path.of("target/stubs.log")).substring(antes).contains("/v1/charges"));
+	}
 }

@@ -63,6 +63,9 @@ public class Stripe {
 			Pago plantillaPago = new Pago();
 			plantillaPago.setPagCodigo(Integer.parseInt(entidade.get("pagCodigo").toString()));
 			Pago pago = daopag.buscarUnico(plantillaPago);
+			if (pago.getDetEstado() != null && "PAG".equals(pago.getDetEstado().getDetNemonico())) {
+				continue;
+			}
 			
 			Charge charge = paymentService.charge(entidade.get("stripeToken").toString(),
 					new BigDecimal(pago.getPagMonto()), "usd");
