@@ -258,12 +258,12 @@ public class UsuarioTransaccion {
         if (roles.size() < result.size()) {
             int polCancela = 0;
             for (UsuarioDTO udto : result) {
-                if (udto.getPolEstado().equals(DetalleCatalogoEnum.ESTCAN.name())) {
+                if (DetalleCatalogoEnum.ESTCAN.name().equals(udto.getPolEstado())) {
                     polCancela++;
                 }
             }
             if (polCancela < result.size()) {
-                result.removeIf(udto -> udto.getPolEstado().equals(DetalleCatalogoEnum.ESTCAN.name()));
+                result.removeIf(udto -> DetalleCatalogoEnum.ESTCAN.name().equals(udto.getPolEstado()));
             }
         }
         System.out.println("OK LOGIN " + result.size());
