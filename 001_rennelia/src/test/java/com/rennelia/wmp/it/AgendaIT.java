@@ -34,6 +34,8 @@ class AgendaIT {
 		assertEquals("2025-06-01 10:00:00", creada.at("/bodyOut/resultados/0/ageFechaCita").asText());
 		int codigo = ((Number) valor("SELECT AGE_CODIGO FROM AGENDAMIENTO WHERE AGE_NEMONICO = ?", nemonico)).intValue();
 		Object primero = valor("SELECT ESA_CODIGO FROM ESTADO_AGENDAMIENTO WHERE AGE_CODIGO = ?", codigo);
+		// the first state began earlier: an update keeps its start
+		sql("UPDATE ESTADO_AGENDAMIENTO SET ESA_FECHA_INICIO = ? WHERE ESA_CODIGO = ?", "2025-05-30 08:00:00", primero);
 
 		JsonNode actualizada = agenda(2, mapa("ageCodigo", codigo, "ageObservaciones", "CONFIRMADA", "estado", List.of(
 				mapa("esaCodigo", primero, "esaFechaFin", "01/06/2025 09:00:00"), mapa("detEstado", 711, "usuCodigo", 1, "esaObservacion", "LLAMAR ANTES"))));
@@ -43,6 +45,7 @@ class AgendaIT {
 		assertEquals(2, estados.size());
 		assertEquals(710, ((Number) estados.get(0).get("DET_ESTADO")).intValue());
 		assertNotNull(estados.get(0).get("ESA_FECHA_FIN"));
+		assertEquals("2025-05-30 08:00:00", valor("SELECT CAST(ESA_FECHA_INICIO AS CHAR) FROM ESTADO_AGENDAMIENTO WHERE ESA_CODIGO = ?", primero));
 		assertEquals(711, ((Number) estados.get(1).get("DET_ESTADO")).intValue());
 		assertEquals("LLAMAR ANTES", estados.get(1).get("ESA_OBSERVACIONES"));
 	}

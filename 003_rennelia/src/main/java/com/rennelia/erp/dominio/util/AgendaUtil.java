@@ -110,8 +110,10 @@ public class AgendaUtil {
         List<EstadoAgendamiento> data = new ArrayList<>();
         for (EstadoAgendamientoDTO estadoDTO : agendamientoDTO.getEstado()) {
             EstadoAgendamiento estado = (EstadoAgendamiento) dominioUtil.getEntidad(EntidadEnum.EstadoAgendamiento.getMapper(), estadoDTO);
-            estado.setEsaEstado(DominioConstantes.ACTIVO);
-            estado.setEsaFechaInicio(new Date());
+            if (estado.getEsaCodigo() == null) {
+                estado.setEsaEstado(DominioConstantes.ACTIVO);
+                estado.setEsaFechaInicio(new Date());
+            }
             estado.setAgeCodigo(agendamiento);
             data.add(estado);
         }
