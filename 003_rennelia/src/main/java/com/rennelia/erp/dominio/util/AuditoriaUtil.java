@@ -22,6 +22,7 @@ public class AuditoriaUtil {
 
     @Asynchronous
     public void AddAuditoria(AuditoriaDTO auditoria) {
+        synchronized (AuditoriaUtil.class) {
         if (auditoriaDTOs == null) {
             auditoriaDTOs = new LinkedList<>();
             time = System.currentTimeMillis();
@@ -34,6 +35,7 @@ public class AuditoriaUtil {
 
             auditoriaDTOs.clear();
             time = System.currentTimeMillis();
+        }
         }
 
     }
