@@ -64,7 +64,7 @@ public class ContabilidadUtil
 
 	private Ejercicio getEjercicio(Date fecha, Short estado) throws DominioExcepcion 
 	{
-		String ejeCod = format.format(fecha);
+		String ejeCod = new SimpleDateFormat("yyyy").format(fecha);
 		Ejercicio ejercicio = new Ejercicio();
 		ejercicio.setEjeCodigo(ejeCod);
 		ejercicio.setEjeEstado(estado);
@@ -129,9 +129,12 @@ public class ContabilidadUtil
 		}
 
 		Secuencia sec = nextValue(nemonico);
+		if (sec == null) 
+		{
+			throw new DominioExcepcion(ErrorTipo.ERROR, CodigoRespuesta.CODIGO_ERROR_CONSULTA_BDD, 
+					"Error en consulta de secuencia " + nemonico);
+		}
 		Integer valor = 0;
-		// If nextValue failed, it returned null, and the method then returns null instead of an
-		// array.
 		if (sec != null && sec.getSecSecuencia() != null) 
 		{
 			valor = sec.getSecSecuencia();
@@ -154,15 +157,20 @@ public class ContabilidadUtil
 					"No se puede buscar una secuencia nula");
 		}
 		Secuencia sec = nextValue(nemonico.name());
+		if (sec == null) 
+		{
+			throw new DominioExcepcion(ErrorTipo.ERROR, CodigoRespuesta.CODIGO_ERROR_CONSULTA_BDD, 
+					"Error en consulta de secuencia " + nemonico.name());
+		}
 		numero = sec.getSecSecuencia();
 		return numero;
 	}
 
 	/**
-	 * The read, increment and write run under this instance's lock. The stored value is the last
+	 * The read, increment and write run under the class lock. The stored value is the last
 	 * number issued, and the entity returned carries that new value.
 	 */
-	private synchronized Secuencia nextValue(String nemonico) 
+	private static synchronized Secuencia nextValue(String nemonico) 
 	{
 		DaoGenerico<Secuencia, Integer> dao = new DaoGenerico(Secuencia.class);
 		Secuencia dato = new Secuencia();
