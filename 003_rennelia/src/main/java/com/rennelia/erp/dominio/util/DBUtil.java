@@ -57,6 +57,9 @@ public class DBUtil {
             poliza = daopol.cargar(pp.getPolCodigo().getPolCodigo());
             persona = pp.getPerCodigo();
         }
+        if (poliza == null) {
+            throw new DominioExcepcion(ErrorTipo.ERROR, CodigoRespuesta.CODIGO_ERROR_GENERICO, "ERROR no se encontro una poliza activa para el titular");
+        }
         poliza.setDetEstado(estado.getDetalle());
         String url = null;
         String acepta = null;
