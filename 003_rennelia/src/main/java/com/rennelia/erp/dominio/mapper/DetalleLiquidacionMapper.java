@@ -66,14 +66,15 @@ public interface DetalleLiquidacionMapper {
 		
 	/**
 	 * Runs at the end of getDto and always replaces detalle with a new list, one entry per tariff,
-	 * converted through TarifaLiquidacionMapper. An empty collection gives an empty list, and a
-	 * null collection throws NullPointerException.
+	 * converted through TarifaLiquidacionMapper. An empty or null collection gives an empty list.
 	 */
 	@AfterMapping
 	default void recuperarTarifa(DetalleLiquidacion detalleLiquidacion, @MappingTarget DetalleLiquidacionDTO detalleLiquidacionDTO) {
 		detalleLiquidacionDTO.setDetalle(new ArrayList<>());
-		for(TarifaLiquidacion tarli:detalleLiquidacion.getTarifaLiquidacionCollection()){		    
-			detalleLiquidacionDTO.getDetalle().add(TarifaLiquidacionMapper.INSTANCE.getDto(tarli));		
+		if (detalleLiquidacion.getTarifaLiquidacionCollection() != null) {
+			for(TarifaLiquidacion tarli:detalleLiquidacion.getTarifaLiquidacionCollection()){		    
+				detalleLiquidacionDTO.getDetalle().add(TarifaLiquidacionMapper.INSTANCE.getDto(tarli));		
+			}
 		}
 	}
     

@@ -185,10 +185,12 @@ public class DominioUtil {
             } else {
 
                 result = ("No existe el archivo " + archivo).getBytes();
+                System.out.println(new String(result));
             }
 
         } catch (IOException ex) {
             result = ex.toString().getBytes();
+            System.out.println(new String(result));
         }
         return data;
     }
@@ -245,6 +247,7 @@ public class DominioUtil {
             }
         } catch (NoSuchMethodException | SecurityException | InstantiationException | IllegalAccessException | IllegalArgumentException | InvocationTargetException | NoSuchFieldException ex) {
             System.out.println("Error Parsning crear objeto " + ex);
+            throw new IllegalStateException("Error al crear objeto " + tipo.getName(), ex);
         }
         return (Serializable) obj;
     }
@@ -275,6 +278,7 @@ public class DominioUtil {
                 result = metodo.invoke(o, entidad);
             } catch (IllegalAccessException | IllegalArgumentException | InvocationTargetException ex) {
                 ex.printStackTrace(System.out);
+                throw new IllegalStateException("Error al ejecutar " + nombreMetodo + " en " + mapper.getName(), ex);
             }
         }
         return result;

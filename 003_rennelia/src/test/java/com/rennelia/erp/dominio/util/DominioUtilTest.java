@@ -2,6 +2,7 @@ package com.rennelia.erp.dominio.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.rennelia.erp.dto.DetalleLiquidacionDTO;
 
@@ -48,12 +49,10 @@ class DominioUtilTest {
 	}
 
 	@Test
-	void numeroInvalidoDejaElCampoVacioYDevuelveLoLeido() {
+	void numeroInvalidoEsUnError() {
 		Map<String, Object> datos = new LinkedHashMap<>();
 		datos.put("delMedico", "DR. PEREZ");
 		datos.put("delCodigo", "siete");
-		DetalleLiquidacionDTO dto = crear(datos);
-		assertEquals("DR. PEREZ", dto.getDelMedico());
-		assertNull(dto.getDelCodigo());
+		assertThrows(IllegalStateException.class, () -> crear(datos));
 	}
 }
