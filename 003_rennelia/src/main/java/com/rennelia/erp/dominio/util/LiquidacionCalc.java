@@ -117,6 +117,12 @@ public class LiquidacionCalc {
             }
 
             
+                if (benf == null) {
+                    benf = new PersonaPoliza();
+                    benf.setPerCodigo(liqSum.getBeneficiario());
+                    benf.setDetTipoPersona(new DetalleCatalogo());
+                }
+
                 System.out.println("============================= FIN PROCESAR LIQUIDACION =============================");
                 
                 // Totals are consolidated and saved before the report is built from the same
@@ -239,7 +245,6 @@ public class LiquidacionCalc {
         }
 
         for (DetalleLiquidacion del : liqSum.getDetalles()) {
-            // A DaoException on one detail is logged, and the remaining details are still saved.
             try {
 
                 DaoGenerico<DetalleLiquidacion, Integer> daoDl = new DaoGenerico<DetalleLiquidacion, Integer>(
@@ -250,6 +255,7 @@ public class LiquidacionCalc {
 
             } catch (DaoException ex) {
                 System.out.println("No se puede actualizar Tarifa " + ex);
+                throw new IllegalStateException("No se puede actualizar Detalle", ex);
             }
         }
 
