@@ -286,9 +286,13 @@ public class LiquidacionUtil {
         } else {
             throw new DaoException("Especificar si desea avanzar o retroceder de estado");
         }
+        if (est == null) {
+            throw new IllegalStateException("No existe un estado siguiente o anterior para la liquidacion");
+        }
         //reutiliza el usuario de un estado anterior con el mismo nemonico
+        Usuario asignado = estado.getUsuCodigo();
         for (EstadoLiquidacion esli : liquida.getEstadoLiquidacionCollection()) {
-            if (esli.getDetEstado().getDetNemonico().equals(est.getDetNemonico())) {
+            if ((asignado == null || asignado.getUsuCodigo() == null) && esli.getDetEstado().getDetNemonico().equals(est.getDetNemonico())) {
                 estado.setUsuCodigo(esli.getUsuCodigo());
             }
         }
@@ -346,9 +350,9 @@ public class LiquidacionUtil {
             file.mkdirs();
             //solo el nombre del archivo, sin rutas relativas
             url = url.concat(new File(doc.getDocNombre()).getName());
-            FileOutputStream writer = new FileOutputStream(new File(url));
-            writer.write(doc.getData());
-            writer.close();
+            try (FileOutputStream writer = new FileOutputStream(new File(url))) {
+                writer.write(doc.getData());
+            }
         } catch (IOException | NullPointerException ex) {
             url = null;
         }
