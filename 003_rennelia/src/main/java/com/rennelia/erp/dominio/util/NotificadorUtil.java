@@ -153,13 +153,14 @@ public class NotificadorUtil {
                 String urlString = String.format(smsApo.getPlaRuta(), phoneNumber.getTelNumero(), URLEncoder.encode(message, "UTF-8"));
                 URL url = new URL(urlString);
                 URLConnection con = url.openConnection();
-                BufferedReader in
+                try (BufferedReader in
                         = new BufferedReader(
                                 new InputStreamReader(
-                                        con.getInputStream()));
-                String linea;
-                while ((linea = in.readLine()) != null) {
-                    System.out.println(linea);
+                                        con.getInputStream()))) {
+                    String linea;
+                    while ((linea = in.readLine()) != null) {
+                        System.out.println(linea);
+                    }
                 }
             }
         }
