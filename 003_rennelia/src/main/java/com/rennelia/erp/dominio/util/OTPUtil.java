@@ -59,10 +59,11 @@ public class OTPUtil {
                 otpDao.guardar(otp);
             } else {
                 registrarIntentoFallido(otpDao, uuid);
+                otp = null;
             }
 
         } catch (DaoException ex) {
-
+            System.out.println("ERROR validando OTP  " + ex);
             otp = null;
         }
         return otp;
