@@ -91,7 +91,7 @@ public class VwLiqperpolDTO implements Serializable {
 
     private Short perEstado;
 
-    @JsonFormat(shape = JsonFormat.Shape.STRING, pattern = "yyyy-MM-dd HH:mm:ss", locale = "es-EC", timezone = "America/Guayaquil")
+    @JsonFormat(shape = JsonFormat.Shape.STRING)
     private Double pepMontoCobertura;
 
     private Integer ifis;
