@@ -110,12 +110,13 @@ public class UtilitarioReporte {
 		
 		String contrato = poliza.getPlaCodigo().getPlaRutaContrato();
 		List<InputStream> list = new ArrayList<InputStream>();
+		OutputStream out = null;
 		try {
 			list.add(new FileInputStream(new File(tmp)));
 			list.add(new FileInputStream(new File(contrato)));
 			// The pages generated from the report come first, followed by the plan's fixed
 			// contract PDF.
-			OutputStream out = new FileOutputStream(new File(export));
+			out = new FileOutputStream(new File(export));
 			this.generarPDF(list, out);
 			// The temporary file is deleted only when merging succeeds. On any failure it stays on
 			// disk and null is returned, so callers must handle a null path.
@@ -124,7 +125,14 @@ public class UtilitarioReporte {
 		}catch (Exception e) {
 			e.printStackTrace(System.out);
 			export = null;
-        }
+        }finally {
+			for (InputStream in : list) {
+				try { in.close(); } catch (IOException e) { }
+			}
+			if (out != null) {
+				try { out.close(); } catch (IOException e) { }
+			}
+		}
         System.out.println("OK REPORTE ");
         
 		return export;
@@ -142,7 +150,11 @@ public class UtilitarioReporte {
 		String encodedFile = "";
 		try {
 			inputStream = new FileInputStream(archivoPDF);
-			inputStream.read(fileArray);
+			try {
+				inputStream.read(fileArray);
+			} finally {
+				inputStream.close();
+			}
 			encodedFile = base64.encodeToString(fileArray);
 		}catch (Exception e) {
 		}		
@@ -272,16 +284,16 @@ public class UtilitarioReporte {
 		parametros.put("transfer", "X");
 		parametros.put("cheque", "");
 		parametros.put("subFactura", "" + this.decf.format(liquidacion.getLiqRegistrado()));
-		parametros.put("total", "" + this.decf.format(liquidacion.getLiqTotalLiquidado()));
+		parametros.put("total", "" + this.decf.format(valor));
 		parametros.put("subTope", "" + this.decf.format(liquidacion.getLiqObjetado()));
 		// Percentage of the registered amount that was settled. For example, 80 liquidated of 100
 		// registered gives "80.00%". A registered value of zero gives a non-finite result.
-		double cob = ( ( liquidacion.getLiqTotalLiquidado() / liquidacion.getLiqRegistrado() *100 ) );
+		double cob = ( ( valor / liquidacion.getLiqRegistrado() *100 ) );
 		parametros.put("subCobertura", this.decf.format(cob) + "%");
 		parametros.put("subDeducible", "" + this.decf.format(liquidacion.getLiqDeducible()));
-		parametros.put("subValCub", "" + this.decf.format(liquidacion.getLiqTotalLiquidado()));
-		parametros.put("subPorCob", "" + this.decf.format(liquidacion.getLiqRegistrado() - liquidacion.getLiqTotalLiquidado()));
-		parametros.put("subPagado", "" + this.decf.format(liquidacion.getLiqTotalLiquidado()));
+		parametros.put("subValCub", "" + this.decf.format(valor));
+		parametros.put("subPorCob", "" + this.decf.format(liquidacion.getLiqRegistrado() - valor));
+		parametros.put("subPagado", "" + this.decf.format(valor));
 		parametros.put("detalle", detalle);
 		
 		return parametros;
@@ -317,8 +329,9 @@ public class UtilitarioReporte {
 		List<Telefono> telefonos = (List<Telefono>) persona.getTelefonoCollection();
 		if(telefonos!=null && !telefonos.isEmpty() && telefonos.size()>0) {
 			parametros.put("telefono", telefonos.get(0).getTelNumero());
-		}else if(telefonos!=null && !telefonos.isEmpty() && telefonos.size()>1) {
-			parametros.put("celular", telefonos.get(0).getTelNumero());
+		}
+		if(telefonos!=null && !telefonos.isEmpty() && telefonos.size()>1) {
+			parametros.put("celular", telefonos.get(1).getTelNumero());
 		}
 		parametros.put("modalidad", poliza.getDetModalidad().getDetNombre());
 		parametros.put("institucion", poliza.getEmpCodigo().getEmpNombreComercial());
@@ -355,8 +368,9 @@ public class UtilitarioReporte {
 		List<Telefono> telefonos = (List<Telefono>) persona.getTelefonoCollection();
 		if(telefonos!=null && !telefonos.isEmpty() && telefonos.size()>0) {
 			parametros.put("telefono", telefonos.get(0).getTelNumero());
-		}else if(telefonos!=null && !telefonos.isEmpty() && telefonos.size()>1) {
-			parametros.put("celular", telefonos.get(0).getTelNumero());
+		}
+		if(telefonos!=null && !telefonos.isEmpty() && telefonos.size()>1) {
+			parametros.put("celular", telefonos.get(1).getTelNumero());
 		}
 		parametros.put("frecuencia", poliza.getDetModalidad().getDetNombre());
 		parametros.put("institucion", poliza.getEmpCodigo().getEmpNombreComercial());
@@ -382,6 +396,8 @@ public class UtilitarioReporte {
                 //add the page to the destination pdf
                 cb.addTemplate(page, 0, 0);
             }
+            writer.freeReader(reader);
+            reader.close();
         }
 
         // The output stream is flushed before the document is closed and is closed here, so
