@@ -59,8 +59,11 @@ public class EmailDemo {
             SMTPTransport t = (SMTPTransport) session.getTransport("smtp");
 
             t.connect(prop.getServer(), prop.getUser(), prop.getPassword());
-            t.sendMessage(message, message.getAllRecipients());
-            t.close();
+            try {
+                t.sendMessage(message, message.getAllRecipients());
+            } finally {
+                t.close();
+            }
             System.out.println("OK ");
         } catch (IOException | MessagingException e) {
             e.printStackTrace();
