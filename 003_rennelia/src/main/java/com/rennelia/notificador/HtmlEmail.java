@@ -65,8 +65,11 @@ public class HtmlEmail {
             SMTPTransport t = (SMTPTransport) session.getTransport("smtp");
 
             t.connect(prop.getServer(), prop.getUser(), prop.getPassword());
-            t.sendMessage(message, message.getAllRecipients());
-            t.close();
+            try {
+                t.sendMessage(message, message.getAllRecipients());
+            } finally {
+                t.close();
+            }
             System.out.println("================ OK ENVIADO MAIL "+ email.getEmaAsunto() + ": " + email.getEmaDestinatiario())  ;
         } catch (IOException | MessagingException e) {
             e.printStackTrace(System.err);
@@ -95,7 +98,7 @@ public class HtmlEmail {
                     data = data.replace(e.getKey(), e.getValue() == null ? "" : e.getValue());
                 }
                 
-                return new ByteArrayInputStream(data.getBytes());
+                return new ByteArrayInputStream(data.getBytes(StandardCharsets.UTF_8));
             }
             throw new IOException("Ruta de plantilla no puede ser nula");
 
@@ -108,7 +111,7 @@ public class HtmlEmail {
 
         @Override
         public String getContentType() {
-            return "text/html";
+            return "text/html; charset=UTF-8";
         }
 
         @Override
