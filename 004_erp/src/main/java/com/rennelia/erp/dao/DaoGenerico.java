@@ -9,6 +9,7 @@ import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
 import javax.persistence.Persistence;
 import javax.persistence.PersistenceContext;
+import javax.persistence.PersistenceUnit;
 import javax.sql.DataSource;
 
 /**
@@ -23,7 +24,7 @@ public class DaoGenerico<T extends Serializable, PK extends Serializable> extend
 	 */
 	private static final Integer MAX_REGISTROS = 1000;
 
-	@PersistenceContext(unitName = "wmpPU")
+	@PersistenceUnit(unitName = "wmpPU")
 	private EntityManagerFactory emf;
 
 	@PersistenceContext(unitName = "wmpPU")
