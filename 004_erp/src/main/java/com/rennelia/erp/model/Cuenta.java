@@ -16,6 +16,7 @@ import javax.persistence.Table;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlTransient;
 
 /**
  * Rows form a tree through cuePadre. cuentaCollection holds the direct children of a row.
@@ -149,6 +150,7 @@ public class Cuenta implements Serializable {
         this.ejeCodigo = ejeCodigo;
     }
 
+    @XmlTransient
     public Collection<Cuenta> getCuentaCollection() {
         return cuentaCollection;
     }
