@@ -6,6 +6,8 @@ import java.util.Date;
 import javax.persistence.Basic;
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
@@ -30,6 +32,7 @@ public class EstadoAgendamiento implements Serializable {
     private static final long serialVersionUID = 20754184219789L;
     // The database assigns the key (AUTO_INCREMENT): it is null when a state is persisted.
     @Id
+    @GeneratedValue(strategy = GenerationType.IDENTITY)
     @Basic(optional = false)
     @Column(name = "ESA_CODIGO")
     private Integer esaCodigo;
