@@ -139,6 +139,7 @@ public class Localizacion implements Serializable {
         this.locEstado = locEstado;
     }
 
+    @XmlTransient
     public Collection<Persona> getPersonaCollection() {
         return personaCollection;
     }
@@ -147,6 +148,7 @@ public class Localizacion implements Serializable {
         this.personaCollection = personaCollection;
     }
 
+    @XmlTransient
     public Collection<Empresa> getEmpresaCollection() {
         return empresaCollection;
     }
@@ -155,6 +157,7 @@ public class Localizacion implements Serializable {
         this.empresaCollection = empresaCollection;
     }
 
+    @XmlTransient
     public Collection<Localizacion> getLocalizacionCollection() {
         return localizacionCollection;
     }
@@ -171,8 +174,7 @@ public class Localizacion implements Serializable {
         this.locPadre = locPadre;
     }
 
-    // @XmlTransient keeps this list and the prestador list out of the XML output. The other
-    // collections have no such annotation.
+    // @XmlTransient keeps this list, like the other collections, out of the XML output.
     @XmlTransient
     public Collection<Agendamiento> getAgendamientoCollection() {
         return agendamientoCollection;
