@@ -207,6 +207,7 @@ public class Persona implements Serializable {
         this.perFechaNacimiento = perFechaNacimiento;
     }
 
+    @XmlTransient
     public Collection<CuentaBancaria> getCuentaBancariaCollection() {
         return cuentaBancariaCollection;
     }
@@ -255,6 +256,7 @@ public class Persona implements Serializable {
         this.detTipoIdentificacion = detTipoIdentificacion;
     }
 
+    @XmlTransient
     public Collection<Telefono> getTelefonoCollection() {
         return telefonoCollection;
     }
@@ -263,6 +265,7 @@ public class Persona implements Serializable {
         this.telefonoCollection = telefonoCollection;
     }
 
+    @XmlTransient
     public Collection<PersonaPoliza> getPersonaPolizaCollection() {
         return personaPolizaCollection;
     }
@@ -301,8 +304,7 @@ public class Persona implements Serializable {
         return "com.rennelia.wmp.model.Persona[ perCodigo=" + perCodigo + " ]";
     }
 
-    // Appointments are left out of XML output; the other collections have no such marker and are
-    // written.
+    // Appointments, like the other collections, are left out of XML output.
     @XmlTransient
     public Collection<Agendamiento> getAgendamientoCollection() {
         return agendamientoCollection;
