@@ -63,6 +63,7 @@ public class InterceptorInBean implements Serializable {
             } catch (Exception e) {
                 InterceptorLogUtil.logMetodo(ic, logs,
                         hilo, e);
+                throw e;
             }
 
         }
@@ -105,6 +106,7 @@ public class InterceptorInBean implements Serializable {
             } catch (Exception e) {
                 InterceptorLogUtil.logMetodo(ic, logs,
                         hilo, e);
+                throw e;
             } finally {
                 // A validation failure is logged and then thrown to the caller, after the setter
                 // has already run.
@@ -122,7 +124,7 @@ public class InterceptorInBean implements Serializable {
     // al llamar a cada uno de los métodos que tengan una anotación @Schedule
     @AroundTimeout
     private Object timeOut(InvocationContext ic) throws Exception {
-        // Timer method failures are logged and swallowed, and null is returned.
+        // Timer method failures are logged and rethrown.
         Object result = null;
         String hilo = String.valueOf(Thread.currentThread().hashCode());
         if (ic == null) {
@@ -136,6 +138,7 @@ public class InterceptorInBean implements Serializable {
             } catch (Exception e) {
                 InterceptorLogUtil.logMetodo(ic, logs,
                         hilo, e);
+                throw e;
             }
         }
         return result;
