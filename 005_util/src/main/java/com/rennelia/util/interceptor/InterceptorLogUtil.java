@@ -21,6 +21,7 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.interceptor.InvocationContext;
 
@@ -32,7 +33,7 @@ import javax.interceptor.InvocationContext;
 public class InterceptorLogUtil {
 
     // contenedor de los tiempos iniciales para el calculo de la latencia.
-    private static final Map<String, Long> tiempos = new HashMap<>();
+    private static final Map<String, Long> tiempos = new ConcurrentHashMap<>();
 
     public static void logConstructor(InvocationContext ic, AuditoriaLog log, String thread) {
         HeaderMS header = getHeader(ic);
@@ -93,7 +94,9 @@ public class InterceptorLogUtil {
                     logOperacion((OperacionLog) logs.get(3), getAnotacion(ic), header, thread, componente, metodo, clase, metodo, trama);
                     break;
                 case 4:
-                    logExcepcion((ExcepcionLog) logs.get(4), header, thread, componente, metodo, clase, (Exception) resultado);
+                    if (resultado instanceof Exception) {
+                        logExcepcion((ExcepcionLog) logs.get(4), header, thread, componente, metodo, clase, (Exception) resultado);
+                    }
                     break;
             }
         }
