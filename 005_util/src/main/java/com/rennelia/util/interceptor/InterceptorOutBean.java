@@ -6,8 +6,10 @@ import com.rennelia.util.log.StandarLog;
 
 import java.io.Serializable;
 import java.lang.reflect.Field;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -54,6 +56,7 @@ public class InterceptorOutBean implements Serializable {
                 ic.proceed();
             } catch (Exception e) {
                 InterceptorLogUtil.logMetodo(ic, logs, hilo, e);
+                throw e;
             }
         }
     }
@@ -77,6 +80,8 @@ public class InterceptorOutBean implements Serializable {
             if (!build.toString().trim().isEmpty()) {
                 System.out.println(">>>>  " + ic.getTarget().getClass().getName());
                 ex = new Exception(ic.getTarget().getClass().getName());
+                InterceptorLogUtil.logMetodo(ic, logs, hilo, ex);
+                throw ex;
             }
 
             try {
@@ -84,6 +89,7 @@ public class InterceptorOutBean implements Serializable {
                     result = ic.proceed();
                 } catch (Exception e) {
                     InterceptorLogUtil.logMetodo(ic, logs, hilo, e);
+                    throw e;
                 }
             } catch (Throwable e) {
                 throw e;
@@ -98,7 +104,11 @@ public class InterceptorOutBean implements Serializable {
     }
 
     public String validarObjeto(Object bean) {
-        if (bean == null) {
+        return validarObjeto(bean, Collections.newSetFromMap(new IdentityHashMap<Object, Boolean>()));
+    }
+
+    private String validarObjeto(Object bean, Set<Object> visitados) {
+        if (bean == null || !visitados.add(bean)) {
             return "";
         }
 
@@ -121,9 +131,9 @@ public class InterceptorOutBean implements Serializable {
                     f.setAccessible(Boolean.TRUE);
                     Object dato = f.get(bean);
                     f.setAccessible(acceLevel);
-                    if (dato != null & (!(dato instanceof String || dato instanceof CharSequence || dato instanceof Number || dato instanceof Date || dato instanceof Boolean))) {
+                    if (dato != null & (!(dato instanceof String || dato instanceof CharSequence || dato instanceof Number || dato instanceof Date || dato instanceof Boolean || dato instanceof Enum))) {
                         System.out.println("=========> LLAMADA RECURSIVA");
-                        msg.append(validarObjeto(dato));
+                        msg.append(validarObjeto(dato, visitados));
                         System.out.println("===>  PASO????  " + msg);
 
                     }
@@ -148,6 +158,7 @@ public class InterceptorOutBean implements Serializable {
                 result = ic.proceed();
             } catch (Exception e) {
                 InterceptorLogUtil.logMetodo(ic, logs, hilo, e);
+                throw e;
             } catch (Throwable e) {
                 throw e;
             }
