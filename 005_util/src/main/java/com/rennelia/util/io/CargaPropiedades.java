@@ -3,6 +3,7 @@ package com.rennelia.util.io;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Properties;
 
 /**
@@ -43,39 +44,29 @@ public class CargaPropiedades {
     }
 
     public void getPropValuesResources() throws IOException {
-        if (prop == null) {
-            prop = new Properties();
-            try {
-                // A relative resource name is resolved against this class's package,
-                // com/rennelia/util/io.
-                prop.load(CargaPropiedades.class.getResourceAsStream("config.properties"));
-            } catch (IOException e) {
-                System.err.println("Error cargando archivo de propiedades config.properties");
-            }
-        }
-
+        getPropValues();
     }
     public void getPropValuesSystemResource() throws IOException {
-        if (prop == null) {
-            prop = new Properties();
-            try {
-                prop.load(CargaPropiedades.class.getResourceAsStream("config.properties"));
-            } catch (IOException e) {
-                System.err.println("Error cargando archivo de propiedades config.properties");
-            }
-        }
+        getPropValues();
     }
 
-    public void getPropValues() throws IOException {
+    public synchronized void getPropValues() throws IOException {
         //Si es la primera vez que se ejecuta se crea el contenedor 
         //y se cargan los datos
         if (prop == null) {
-            prop = new Properties();
-            try {
-                prop.load(CargaPropiedades.class.getResourceAsStream("config.properties"));
+            Properties cargadas = new Properties();
+            // A relative resource name is resolved against this class's package,
+            // com/rennelia/util/io.
+            try (InputStream entrada = CargaPropiedades.class.getResourceAsStream("config.properties")) {
+                if (entrada == null) {
+                    System.err.println("Error cargando archivo de propiedades config.properties");
+                    return;
+                }
+                cargadas.load(entrada);
             } catch (IOException e) {
                 System.err.println("Error cargando archivo de propiedades config.properties");
             }
+            prop = cargadas;
         }
 
     }
