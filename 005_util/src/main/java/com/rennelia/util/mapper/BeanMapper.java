@@ -19,9 +19,9 @@ public class BeanMapper implements IMapper{
 	          BeanUtilsBean2.getInstance().copyProperties(resultado, objetoOrigen);
 	      } catch (InstantiationException | IllegalAccessException 
 					| IllegalArgumentException | InvocationTargetException | NoSuchMethodException |SecurityException e1) {			
+			throw new IllegalStateException("Cannot map to " + type.getName(), e1);
 		} 
-	      // On any caught failure the result is null if construction failed, or the partly copied
-	      // instance if copying failed.
+	      // Any caught failure is rethrown unchecked, with the original exception as its cause.
 	      return (T) resultado;		
 	}
 
