@@ -74,7 +74,15 @@ public class AccionResource {
             salida = ServiceUtil.crearSalidaAccionError(ErrorTipo.WARNING, CodigoRespuesta.CODIGO_IN_NULO, "La entrada no puede ser nula");
         } else {
 
-            EntidadEnum entidad = Enum.valueOf(EntidadEnum.class, entrada.getBodyIn().getEntidad());
+            String nombreEntidad = entrada.getBodyIn().getEntidad();
+            EntidadEnum entidad = null;
+            if (nombreEntidad != null) {
+                try {
+                    entidad = Enum.valueOf(EntidadEnum.class, nombreEntidad);
+                } catch (IllegalArgumentException ex) {
+                    entidad = null;
+                }
+            }
             if (entidad == null) {
                 salida = ServiceUtil.crearSalidaAccionError(ErrorTipo.ERROR, CodigoRespuesta.CODIGO_VALOR_NULO, "No se puede identificar la entidad a la cual se desea acceder");
             } else {
@@ -111,7 +119,6 @@ public class AccionResource {
 
         for (Throwable t : e.getSuppressed()) {
             System.out.println("SUPRESS  =====> " + t);
-            build.append("\n").append(t.toString());
             getCauses(t, build);
         }
 
