@@ -59,13 +59,19 @@ public class FarmaenlaceResource {
                 resultado = this.consulta.consultaGet(cedula, diagnostico);
             } catch (DominioExcepcion ex) {
                 Logger.getLogger(FarmaenlaceResource.class.getName()).log(Level.SEVERE, null, ex);
+                message = "Error al consultar los datos de la cedula ".concat(String.valueOf(cedula));
+                status = false;
             } catch (DaoException ex) {
                 Logger.getLogger(FarmaenlaceResource.class.getName()).log(Level.SEVERE, null, ex);
+                message = "Error al consultar los datos de la cedula ".concat(String.valueOf(cedula));
+                status = false;
             }
         } else {
             salida = ServiceUtil.crearSalidaConsultaError(ErrorTipo.WARNING, CodigoRespuesta.CODIGO_IN_NULO, "La entrada no puede ser nula");
+            message = "La entrada no puede ser nula";
+            status = false;
         }
-        if (resultado == null || resultado.size() <= 0) {
+        if (status && (resultado == null || resultado.size() <= 0)) {
             message = "No se encontraron resultados correspondientes a la cedula ".concat(String.valueOf(cedula));
             status = false;
         }
@@ -109,7 +115,6 @@ public class FarmaenlaceResource {
 
         for (Throwable t : e.getSuppressed()) {
             System.out.println("SUPRESS  =====> " + t);
-            build.append("\n").append(t.toString());
             getCauses(t, build);
         }
 
