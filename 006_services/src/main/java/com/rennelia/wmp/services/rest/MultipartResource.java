@@ -31,6 +31,7 @@ import javax.ws.rs.Path;
 import javax.ws.rs.Produces;
 import javax.ws.rs.core.MediaType;
 
+import org.glassfish.jersey.media.multipart.BodyPart;
 import org.glassfish.jersey.media.multipart.FormDataBodyPart;
 import org.glassfish.jersey.media.multipart.FormDataMultiPart;
 
@@ -86,9 +87,9 @@ public class MultipartResource {
 			try {
 				System.out.println("===========> RECIBE:  " + parts);
 				// La primera parte es la entrada JSON; las siguientes son los documentos en orden
-				for (List<FormDataBodyPart> p : parts.values()) {
+				for (BodyPart p : input.getBodyParts()) {
 
-					FormDataBodyPart bp = p.get(0);
+					FormDataBodyPart bp = (FormDataBodyPart) p;
 					if (i == 0) {
 						entrada = getEntrada(bp);
 						if (	entrada
