@@ -1,6 +1,7 @@
 package com.rennelia.wmp.services.xsd;
 
 import com.fasterxml.jackson.annotation.JsonAlias;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.rennelia.util.ms.pojo.ErrorMS;
 import com.rennelia.util.ms.pojo.HeaderMS;
 
@@ -22,6 +23,7 @@ public class SalidaAccionFarmaEnlace implements Serializable {
     
     @XmlElement(name = "status")
     @JsonAlias("status")
+    @JsonProperty("status")
     protected Boolean status;
     
     @XmlElement(name = "mensaje")
