@@ -24,17 +24,16 @@ public enum ComprobanteEnum {
     }
     
     /**
-     * Looked up by the constant's name as nemonico together with its tipo. On DaoException,
-     * detalle keeps the probe object, whose nemonico is set, so later calls stop retrying.
+     * Looked up by the constant's name as nemonico together with its tipo.
      */
     public DetalleCatalogo getDetalle() {
         if((detalle == null || detalle.getDetNemonico() == null) && tipo != null) {
             DaoGenerico<DetalleCatalogo, Integer> dao = new DaoGenerico<>(DetalleCatalogo.class);
             try {
-                detalle = new DetalleCatalogo();
-                detalle.setDetNemonico(name());
-                detalle.setDetTipo(tipo);
-                detalle = dao.buscarUnico(detalle);
+                DetalleCatalogo filtro = new DetalleCatalogo();
+                filtro.setDetNemonico(name());
+                filtro.setDetTipo(tipo);
+                detalle = dao.buscarUnico(filtro);
             } catch (DaoException ex) {
                 System.out.println("ERROR CARGANDO DETALLE CATALOGO "+ ex);
             }
