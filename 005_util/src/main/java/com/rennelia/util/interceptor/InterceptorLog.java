@@ -108,8 +108,7 @@ public class InterceptorLog implements Serializable {
                     hilo, getClass().getCanonicalName(),
                     new NullPointerException());
         } else {
-            // Same before, failure and after logging as logMetodo, but failures are swallowed and
-            // null is returned.
+            // Same before, failure and after logging as logMetodo; failures are rethrown.
             InterceptorLogUtil.logMetodo(ic, logs,
                     hilo, null);
             try {
@@ -117,6 +116,7 @@ public class InterceptorLog implements Serializable {
             } catch (Exception e) {
                 InterceptorLogUtil.logMetodo(ic, logs,
                         hilo, e);
+                throw e;
             } finally {
                 InterceptorLogUtil.logMetodo(ic, logs,
                         hilo, result);
