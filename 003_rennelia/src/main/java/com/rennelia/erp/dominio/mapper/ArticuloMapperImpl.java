@@ -133,14 +133,13 @@ public class ArticuloMapperImpl implements ArticuloMapper {
             if (empCodigo == null) {
                 return null;
             } else {
-                Integer empCodigo1 = empCodigo.getEmpCodigo();
-                return empCodigo1 == null ? null : empCodigo1;
+                return empCodigo.getEmpCodigo();
             }
         }
     }
 
     /**
-     * The same null chain for detTipo; the ternary returns detCodigo unchanged.
+     * The same null chain for detTipo.
      */
     private Integer articuloDetTipoDetCodigo(Articulo articulo) {
         if (articulo == null) {
@@ -150,8 +149,7 @@ public class ArticuloMapperImpl implements ArticuloMapper {
             if (detTipo == null) {
                 return null;
             } else {
-                Integer detCodigo = detTipo.getDetCodigo();
-                return detCodigo == null ? null : detCodigo;
+                return detTipo.getDetCodigo();
             }
         }
     }
@@ -164,8 +162,7 @@ public class ArticuloMapperImpl implements ArticuloMapper {
             if (detUnidadCompra == null) {
                 return null;
             } else {
-                Integer detCodigo = detUnidadCompra.getDetCodigo();
-                return detCodigo == null ? null : detCodigo;
+                return detUnidadCompra.getDetCodigo();
             }
         }
     }
@@ -178,8 +175,7 @@ public class ArticuloMapperImpl implements ArticuloMapper {
             if (detUnidadVenta == null) {
                 return null;
             } else {
-                Integer detCodigo = detUnidadVenta.getDetCodigo();
-                return detCodigo == null ? null : detCodigo;
+                return detUnidadVenta.getDetCodigo();
             }
         }
     }

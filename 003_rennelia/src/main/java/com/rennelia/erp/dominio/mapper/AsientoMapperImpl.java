@@ -106,8 +106,7 @@ public class AsientoMapperImpl implements AsientoMapper {
             if (ejeCodigo == null) {
                 return null;
             } else {
-                String ejeCodigo1 = ejeCodigo.getEjeCodigo();
-                return ejeCodigo1 == null ? null : ejeCodigo1;
+                return ejeCodigo.getEjeCodigo();
             }
         }
     }
@@ -120,8 +119,7 @@ public class AsientoMapperImpl implements AsientoMapper {
             if (empCodigo == null) {
                 return null;
             } else {
-                Integer empCodigo1 = empCodigo.getEmpCodigo();
-                return empCodigo1 == null ? null : empCodigo1;
+                return empCodigo.getEmpCodigo();
             }
         }
     }
@@ -138,8 +136,7 @@ public class AsientoMapperImpl implements AsientoMapper {
             if (diaCodigo == null) {
                 return null;
             } else {
-                Integer diaCodigo1 = diaCodigo.getDiaCodigo();
-                return diaCodigo1 == null ? null : diaCodigo1;
+                return diaCodigo.getDiaCodigo();
             }
         }
     }

@@ -91,8 +91,7 @@ public class BodegaMapperImpl implements BodegaMapper {
             if (empCodigo == null) {
                 return null;
             } else {
-                Integer empCodigo1 = empCodigo.getEmpCodigo();
-                return empCodigo1 == null ? null : empCodigo1;
+                return empCodigo.getEmpCodigo();
             }
         }
     }
@@ -108,8 +107,7 @@ public class BodegaMapperImpl implements BodegaMapper {
             if (locCodigo == null) {
                 return null;
             } else {
-                String locCodigo1 = locCodigo.getLocCodigo();
-                return locCodigo1 == null ? null : locCodigo1;
+                return locCodigo.getLocCodigo();
             }
         }
     }
