@@ -28,7 +28,7 @@ import org.junit.jupiter.api.extension.ExtendWith;
 
 /**
  * Claims: DETLIQ 0101102 (POST /rest/accion), CLIQUI 0101111 and ALIQUI 0101110 (POST /rest/multipart) with the
- * settlement of claim LQ0000000600 (db/fixtures.sql, issue 6).
+ * settlement of claim LQ0000000600 (db/fixtures.sql).
  */
 @ExtendWith(Servidor.class)
 class LiquidacionIT {

@@ -19,7 +19,7 @@ import javax.mail.internet.MimeMessage;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** POST /rest/accion: PERSONA, POLIZA (sell; plan change and cancellation) and PERPOL, on the issue 5 fixtures. */
+/** POST /rest/accion: PERSONA, POLIZA (sell; plan change and cancellation) and PERPOL, on their fixtures (db/fixtures.sql). */
 @ExtendWith(Servidor.class)
 class PolizaIT {
 
