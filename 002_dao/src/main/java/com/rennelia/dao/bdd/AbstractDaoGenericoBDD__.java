@@ -108,7 +108,7 @@ public abstract class AbstractDaoGenericoBDD__<T extends Serializable, PK extend
 	public T actualizar(T dato) throws DaoException {
 		// Merge returns the managed instance while the argument stays detached, so later changes
 		// must be made on the returned object.
-		return (T) getEm().merge(dato);
+		return getEm().merge(dato);
 	}
 
 	/**
