@@ -12,7 +12,6 @@ import com.rennelia.erp.dto.PolizaDTO;
 import com.rennelia.erp.model.CuentaBancaria;
 import com.rennelia.erp.model.DetalleCatalogo;
 import com.rennelia.erp.model.Empresa;
-import com.rennelia.erp.model.Localizacion;
 import com.rennelia.erp.model.Pago;
 import com.rennelia.erp.model.Persona;
 import com.rennelia.erp.model.PersonaPoliza;
@@ -490,7 +489,6 @@ public class PolizaUtil {
 
     private Persona obtenerPersona(PolizaDTO poliza) throws DaoException {
         DaoGenerico<Persona, Integer> daoper = new DaoGenerico(Persona.class);
-        new DaoGenerico(Localizacion.class);
         Persona per = new Persona();
         per.setPerIdentificacion(poliza.getPerCedulaTitular().trim());
         per.setDetTipoIdentificacion(new DetalleCatalogo(poliza.getDetTipoIdentificacion()));
