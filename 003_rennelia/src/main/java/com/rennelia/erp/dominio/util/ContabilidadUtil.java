@@ -129,11 +129,6 @@ public class ContabilidadUtil
 		}
 
 		Secuencia sec = nextValue(nemonico);
-		if (sec == null) 
-		{
-			throw new DominioExcepcion(ErrorTipo.ERROR, CodigoRespuesta.CODIGO_ERROR_CONSULTA_BDD, 
-					"Error en consulta de secuencia " + nemonico);
-		}
 		Integer valor = 0;
 		if (sec != null && sec.getSecSecuencia() != null) 
 		{
@@ -157,11 +152,6 @@ public class ContabilidadUtil
 					"No se puede buscar una secuencia nula");
 		}
 		Secuencia sec = nextValue(nemonico.name());
-		if (sec == null) 
-		{
-			throw new DominioExcepcion(ErrorTipo.ERROR, CodigoRespuesta.CODIGO_ERROR_CONSULTA_BDD, 
-					"Error en consulta de secuencia " + nemonico.name());
-		}
 		numero = sec.getSecSecuencia();
 		return numero;
 	}
@@ -170,7 +160,7 @@ public class ContabilidadUtil
 	 * The read, increment and write run under the class lock. The stored value is the last
 	 * number issued, and the entity returned carries that new value.
 	 */
-	private static synchronized Secuencia nextValue(String nemonico) 
+	private static synchronized Secuencia nextValue(String nemonico) throws DominioExcepcion 
 	{
 		DaoGenerico<Secuencia, Integer> dao = new DaoGenerico(Secuencia.class);
 		Secuencia dato = new Secuencia();
@@ -185,7 +175,8 @@ public class ContabilidadUtil
 		} 
 		catch (DaoException ex) 
 		{
-			dato = null;
+			throw new DominioExcepcion(ErrorTipo.ERROR, CodigoRespuesta.CODIGO_ERROR_CONSULTA_BDD, 
+					"Error en consulta de secuencia " + nemonico);
 		}
 		return dato;
 	}

@@ -57,10 +57,6 @@ public class SecuenciaUtil {
 			nemonico = sucursal.getSucSecuencial();
 		}
 		Secuencia sec = nextValue(nemonico);
-		if (sec == null) {
-			throw new DominioExcepcion(ErrorTipo.ERROR, CodigoRespuesta.CODIGO_ERROR_CONSULTA_BDD,
-					"No se pudo obtener la secuencia " + nemonico);
-		}
 		Integer valor = 0;
 		if (sec != null && sec.getSecSecuencia() != null) {
 			valor = sec.getSecSecuencia();
@@ -79,10 +75,6 @@ public class SecuenciaUtil {
 					"No se puede buscar una secuencia nula");
 		}
 		Secuencia sec = nextValue(nemonico.name());
-		if (sec == null) {
-			throw new DominioExcepcion(ErrorTipo.ERROR, CodigoRespuesta.CODIGO_ERROR_CONSULTA_BDD,
-					"No se pudo obtener la secuencia " + nemonico.name());
-		}
 		// Same padding as above, but returns only the number, without establishment or emission
 		// point.
 		String result = StringUtils.leftPad(sec.getSecSecuencia().toString(), sec.getSecLongitud(), "0");
@@ -96,16 +88,12 @@ public class SecuenciaUtil {
 					"No se puede buscar una secuencia nula");
 		}
 		Secuencia sec = nextValue(nemonico.name());
-		if (sec == null) {
-			throw new DominioExcepcion(ErrorTipo.ERROR, CodigoRespuesta.CODIGO_ERROR_CONSULTA_BDD,
-					"No se pudo obtener la secuencia " + nemonico.name());
-		}
 		numero = sec.getSecSecuencia();
 		return numero;
 	}
 
 	@Transactional(Transactional.TxType.REQUIRES_NEW)
-	private static synchronized Secuencia nextValue(String nemonico) {
+	private static synchronized Secuencia nextValue(String nemonico) throws DominioExcepcion {
 		DaoGenerico<Secuencia, Integer> dao = new DaoGenerico<>(Secuencia.class);
 		Secuencia dato = new Secuencia();
 		dato.setSecNemonico(nemonico);
@@ -114,7 +102,8 @@ public class SecuenciaUtil {
 			dato.setSecSecuencia(dato.getSecSecuencia() + 1);
 			dao.actualizar(dato);
 		} catch (DaoException ex) {
-			dato = null;
+			throw new DominioExcepcion(ErrorTipo.ERROR, CodigoRespuesta.CODIGO_ERROR_CONSULTA_BDD,
+					"No se pudo obtener la secuencia " + nemonico);
 		}
 		return dato;
 	}
