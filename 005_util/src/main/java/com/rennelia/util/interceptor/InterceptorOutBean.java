@@ -94,11 +94,6 @@ public class InterceptorOutBean implements Serializable {
             } catch (Throwable e) {
                 throw e;
             }
-
-            if (ex != null) {
-                InterceptorLogUtil.logMetodo(ic, logs, hilo, ex);
-                throw ex;
-            }
         }
         return result;
     }
