@@ -57,11 +57,7 @@ public class FarmaenlaceResource {
         if (cedula != null && !cedula.trim().equals("")) {
             try {
                 resultado = this.consulta.consultaGet(cedula, diagnostico);
-            } catch (DominioExcepcion ex) {
-                Logger.getLogger(FarmaenlaceResource.class.getName()).log(Level.SEVERE, null, ex);
-                message = "Error al consultar los datos de la cedula ".concat(String.valueOf(cedula));
-                status = false;
-            } catch (DaoException ex) {
+            } catch (DominioExcepcion | DaoException ex) {
                 Logger.getLogger(FarmaenlaceResource.class.getName()).log(Level.SEVERE, null, ex);
                 message = "Error al consultar los datos de la cedula ".concat(String.valueOf(cedula));
                 status = false;
