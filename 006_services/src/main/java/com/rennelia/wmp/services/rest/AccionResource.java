@@ -12,6 +12,7 @@ import com.rennelia.wmp.services.xsd.EntradaAccion;
 import com.rennelia.wmp.services.xsd.SalidaAccion;
 
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.annotation.PostConstruct;
@@ -74,15 +75,7 @@ public class AccionResource {
             salida = ServiceUtil.crearSalidaAccionError(ErrorTipo.WARNING, CodigoRespuesta.CODIGO_IN_NULO, "La entrada no puede ser nula");
         } else {
 
-            String nombreEntidad = entrada.getBodyIn().getEntidad();
-            EntidadEnum entidad = null;
-            if (nombreEntidad != null) {
-                try {
-                    entidad = Enum.valueOf(EntidadEnum.class, nombreEntidad);
-                } catch (IllegalArgumentException ex) {
-                    entidad = null;
-                }
-            }
+            EntidadEnum entidad = Arrays.stream(EntidadEnum.values()).filter(e -> e.name().equals(entrada.getBodyIn().getEntidad())).findFirst().orElse(null);
             if (entidad == null) {
                 salida = ServiceUtil.crearSalidaAccionError(ErrorTipo.ERROR, CodigoRespuesta.CODIGO_VALOR_NULO, "No se puede identificar la entidad a la cual se desea acceder");
             } else {
