@@ -193,14 +193,15 @@ public abstract class AbstractDaoGenericoBDD<T extends Serializable, PK extends 
         CriteriaUpdate<T> uQuery = cb.createCriteriaUpdate(type);
         uQuery.where(cb.equal(uQuery.from(type), o));
         try {
-            // getDeclaredField throws rather than returning null, so the catch below is what skips
-            // entities without the estado field.
+            // getDeclaredField throws rather than returning null, so the catch below is what turns
+            // an entity without the estado field into an error.
             if (type.getDeclaredField(variableEstado) != null) {
                 uQuery.set(variableEstado, estadoEliminado);
 
             }
         } catch (NoSuchFieldException | SecurityException e) {
             // No posee variable estado
+            throw new DaoException(e, String.format(ConfiguracionEnum.ERROR_CAMPO_REQUERIDO.getValue(), variableEstado));
         }
         return getEm().createQuery(uQuery).executeUpdate();
     }
@@ -566,17 +567,21 @@ public abstract class AbstractDaoGenericoBDD<T extends Serializable, PK extends 
 
     /**
      * Each row becomes a Fila of Valor entries holding the value and its runtime class name, or
-     * null for null values. Rows are read as Object[], which JPA returns when more than one column
-     * is selected.
+     * null for null values. JPA returns rows as Object[] when more than one column is selected, and
+     * the bare value when only one is. parametros bind positions 1, 2, ... in argument order.
      */
-    public List<Fila> ejecutarConsultaNativaList(String consulta) {
+    public List<Fila> ejecutarConsultaNativaList(String consulta, Object... parametros) {
         List<Fila> resultado = new ArrayList<>();
         query = getEm().createNativeQuery(consulta);
-        List<Object[]> datos = query.getResultList();
+        for (int i = 0; i < parametros.length; i++) {
+            query.setParameter(i + 1, parametros[i]);
+        }
+        List<Object> datos = query.getResultList();
         if (datos == null || datos.isEmpty()) {
             return resultado;
         }
-        for (Object[] row : datos) {
+        for (Object dato : datos) {
+            Object[] row = dato instanceof Object[] ? (Object[]) dato : new Object[] { dato };
             Fila fila = new Fila();
             for (Object val : row) {
                 fila.add(new Valor(val == null ? null : val.getClass().getName(), val));

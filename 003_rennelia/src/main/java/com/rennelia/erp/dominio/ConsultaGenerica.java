@@ -28,7 +28,6 @@ import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
 
 import javax.ejb.EJB;
 import javax.ejb.Stateless;
@@ -202,12 +201,10 @@ public class ConsultaGenerica {
         Parametro param = dominioUtil.getParametro(nemonico, "QUERY");
         if (param != null
                 && (param.getParValor() != null && !param.getParValor().trim().isEmpty())) {
-            String query = param.getParValor();
-            for (Object s : parametros.values()) {
-                query = query.replaceFirst("%s", Matcher.quoteReplacement(s.toString()));
-            }
+            // Each %s, quoted or not, becomes a parameter bound to the next request value in order.
+            String query = param.getParValor().replace("'%s'", "?").replace("%s", "?");
             DaoGenerico<Parametro, Integer> dao = new DaoGenerico(Parametro.class);
-            List<Fila> result = dao.ejecutarConsultaNativaList(query);
+            List<Fila> result = dao.ejecutarConsultaNativaList(query, parametros.values().toArray());
             if (result != null && !result.isEmpty()) {
                 String[] labels;
                 if (param.getParDescripcion() != null && !param.getParDescripcion().trim().isEmpty()) {
