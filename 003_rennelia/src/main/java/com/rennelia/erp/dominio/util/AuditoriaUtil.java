@@ -5,6 +5,7 @@ import com.rennelia.erp.dao.DaoGenerico;
 import com.rennelia.erp.dto.AuditoriaDTO;
 import com.rennelia.erp.model.Auditoria;
 
+import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 
@@ -31,7 +32,7 @@ public class AuditoriaUtil {
         // Se inserta el lote al llegar al maximo de registros o al vencer el tiempo
         if (auditoriaDTOs.size() >= MAX_AUDIT
                 || System.currentTimeMillis() >= (time + MAX_TIME)) {
-            insertAuditoria(auditoriaDTOs.toString());
+            insertAuditoria(auditoriaDTOs);
 
             auditoriaDTOs.clear();
             time = System.currentTimeMillis();
@@ -40,14 +41,30 @@ public class AuditoriaUtil {
 
     }
 
-    private void insertAuditoria(String data) {
+    private void insertAuditoria(List<AuditoriaDTO> data) {
         String insert = QueryEnum.AUDINS.getParametro().getParValor();
-        String objects = data;
-        objects = objects.substring(objects.indexOf("[") + 1, objects.lastIndexOf("]"));
-        insert = String.format(insert, objects);
+        // One "(null, ?, ...)" tuple per record, its values bound in the column order that
+        // AuditoriaDTO.toString writes, and a null text field still stored as the text null.
+        List<String> tuplas = new ArrayList<>();
+        List<Object> valores = new ArrayList<>();
+        for (AuditoriaDTO a : data) {
+            tuplas.add("(null" + ", ?".repeat(19) + ")");
+            for (String valor : new String[] { a.getAudDispositivo(), a.getAudCanal(), a.getAudMedio(),
+                    a.getAudAplicacion(), a.getAudTransaccion(), a.getAudUsuario(), a.getAudToken(), a.getAudFecha(),
+                    a.getAudIdioma(), a.getAudEmpresa(), a.getAudGeolocalizacion(), a.getAudTipoEjecucion(),
+                    a.getAudEntidad(), a.getAudEndpoint(), a.getAudServicio(), a.getAudMetodo(), a.getAudBackend() }) {
+                valores.add(String.valueOf(valor));
+            }
+            valores.add(a.getAudTiempoEjecucion());
+            valores.add(String.valueOf(a.getAudDinamico()));
+        }
+        insert = String.format(insert, String.join(", ", tuplas));
 
         DaoGenerico<Auditoria, Integer> dao = new DaoGenerico<>(Auditoria.class);
         Query query = dao.getEm().createNativeQuery(insert);
+        for (int i = 0; i < valores.size(); i++) {
+            query.setParameter(i + 1, valores.get(i));
+        }
         query.executeUpdate();
     }
 
