@@ -72,6 +72,13 @@ public class NotificadorUtil {
         daoMail.guardar(mail);
         HtmlEmail hmail = new HtmlEmail();
         hmail.sendMail(mail);
+        // Once sent, the stored record keeps the mail without the password.
+        parametros.remove("[PASSWORD]");
+        try {
+            mail.setEmaContenido(obj.writeValueAsString(parametros));
+        } catch (JsonProcessingException ex) {
+            ex.printStackTrace(System.err);
+        }
     }
 
     public void notificarReset(Usuario usuario) throws DaoException {
