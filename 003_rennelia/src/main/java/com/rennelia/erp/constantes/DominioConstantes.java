@@ -50,7 +50,8 @@ public class DominioConstantes {
     public static final String EMAIL = "email";
     public static final String SEPARADOR = ":";
     public static final String RESET = "RESET";
-    public static final String WE_SECRET_KEY = "CHANGE_ME_SECRET_KEY";
+    // Read from the setting we.secret.key (a system property); no key is kept in the source.
+    public static final String WE_SECRET_KEY = System.getProperty("we.secret.key");
 
     /**
      * Boxed Short values: ACTIVO.equals(1) is false because 1 boxes to Integer. Compare with a
