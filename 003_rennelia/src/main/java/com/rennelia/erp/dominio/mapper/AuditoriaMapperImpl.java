@@ -1,5 +1,6 @@
 package com.rennelia.erp.dominio.mapper;
 
+import com.rennelia.erp.constantes.DominioConstantes;
 import com.rennelia.erp.dto.AuditoriaDTO;
 import com.rennelia.erp.model.Auditoria;
 
@@ -26,14 +27,13 @@ public class AuditoriaMapperImpl implements AuditoriaMapper {
             auditoria1.setAudTransaccion(auditoria.getAudTransaccion());
             auditoria1.setAudUsuario(auditoria.getAudUsuario());
             auditoria1.setAudToken(auditoria.getAudToken());
-            // new SimpleDateFormat() uses the default locale's short date and time pattern, so the
-            // text has to match that pattern as getDto produces it.
+            // The text has the FORMATO_BDD form, as the services write it and getDto produces it.
             try {
                 // A null date stays null and is never parsed.
                 if (auditoria.getAudFecha() != null) {
                     // A new formatter is created on each call, so no SimpleDateFormat instance is
                     // shared between threads.
-                    auditoria1.setAudFecha(new SimpleDateFormat().parse(auditoria.getAudFecha()));
+                    auditoria1.setAudFecha(new SimpleDateFormat(DominioConstantes.FORMATO_BDD).parse(auditoria.getAudFecha()));
                 }
             } catch (ParseException ex) {
                 // ParseException is checked, so it is wrapped to fit the interface signature; the
@@ -70,12 +70,9 @@ public class AuditoriaMapperImpl implements AuditoriaMapper {
             auditoriaDTO.setAudTransaccion(auditoria.getAudTransaccion());
             auditoriaDTO.setAudUsuario(auditoria.getAudUsuario());
             auditoriaDTO.setAudToken(auditoria.getAudToken());
-            // The short pattern has no seconds field, so seconds and milliseconds are dropped, and
-            // parsing the text back gives a Date cut to the minute.
+            // FORMATO_BDD keeps the seconds; milliseconds are dropped, as the DATETIME column does.
             if (auditoria.getAudFecha() != null) {
-                // The output depends on the JVM default locale at call time, so getEntidad has to
-                // run under the same locale to read it back.
-                auditoriaDTO.setAudFecha(new SimpleDateFormat().format(auditoria.getAudFecha()));
+                auditoriaDTO.setAudFecha(new SimpleDateFormat(DominioConstantes.FORMATO_BDD).format(auditoria.getAudFecha()));
             }
             auditoriaDTO.setAudIdioma(auditoria.getAudIdioma());
             auditoriaDTO.setAudEmpresa(auditoria.getAudEmpresa());
