@@ -14,7 +14,7 @@ public class BodegaDTO implements Serializable {
     private String bodObservacion;
     private Short bodEstado;
     private Integer empCodigo;
-    private Integer locCodigo;
+    private String locCodigo;
 
     public BodegaDTO() {
     }
@@ -83,11 +83,11 @@ public class BodegaDTO implements Serializable {
         this.empCodigo = empCodigo;
     }
 
-    public Integer getLocCodigo() {
+    public String getLocCodigo() {
         return locCodigo;
     }
 
-    public void setLocCodigo(Integer locCodigo) {
+    public void setLocCodigo(String locCodigo) {
         this.locCodigo = locCodigo;
     }
 

@@ -17,8 +17,6 @@ public interface BodegaMapper {
     BodegaMapper INSTANCE = Mappers.getMapper(BodegaMapper.class);
 
     @Mappings({
-        // locCodigo is numeric in the DTO but a String in Localizacion; BodegaMapperImpl converts
-        // between the two.
         @Mapping(target = "empCodigo.empCodigo", source = "empCodigo"),
         @Mapping(target = "locCodigo.locCodigo", source = "locCodigo")})
     Bodega getEntidad(BodegaDTO bodegaDTO);

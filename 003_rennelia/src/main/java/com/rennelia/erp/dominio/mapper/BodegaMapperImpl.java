@@ -6,8 +6,7 @@ import com.rennelia.erp.model.Empresa;
 import com.rennelia.erp.model.Localizacion;
 
 /**
- * Besides unwrapping the Empresa and Localizacion references, this converts locCodigo between text
- * and number.
+ * Unwraps the Empresa and Localizacion references; locCodigo is text on both sides.
  */
 public class BodegaMapperImpl implements BodegaMapper {
 
@@ -42,10 +41,7 @@ public class BodegaMapperImpl implements BodegaMapper {
             // A null Localizacion or a null code leaves locCodigo unset in the DTO.
             String locCodigo = bodegaLocCodigoLocCodigo(bodega);
             if (locCodigo != null) {
-                // Text that is not a plain integer, such as "A1", makes parseInt throw
-                // NumberFormatException. Leading zeros are lost: "007" becomes 7 and comes back as
-                // "7".
-                bodegaDTO.setLocCodigo(Integer.parseInt(locCodigo));
+                bodegaDTO.setLocCodigo(locCodigo);
             }
             bodegaDTO.setBodCodigo(bodega.getBodCodigo());
             bodegaDTO.setBodNombre(bodega.getBodNombre());
@@ -77,7 +73,7 @@ public class BodegaMapperImpl implements BodegaMapper {
             // A null DTO code leaves the code unset, but the Localizacion is still attached to the
             // Bodega.
             if (bodegaDTO.getLocCodigo() != null) {
-                localizacion.setLocCodigo(String.valueOf(bodegaDTO.getLocCodigo()));
+                localizacion.setLocCodigo(bodegaDTO.getLocCodigo());
             }
             return localizacion;
         }
@@ -97,7 +93,7 @@ public class BodegaMapperImpl implements BodegaMapper {
     }
 
     /**
-     * Returns the raw text code; getDto converts it to a number.
+     * Returns the raw text code, which getDto copies as it is.
      */
     private String bodegaLocCodigoLocCodigo(Bodega bodega) {
         if (bodega == null) {
