@@ -28,6 +28,11 @@ public class VwPolPerBan implements Serializable {
     // serialized instances fail with InvalidClassException.
     private static final long serialVersionUID = 96497510911317L;
 
+    // The key: one row per policy member and debit account (0 when the member has none).
+    @Id
+    @Column(name = "CLAVE")
+    private String clave;
+
     // Taken as stored in the view. Nothing in this class computes or updates it.
     @Column(name = "EDAD_ACTUAL")
     private Integer edadActual;
@@ -48,8 +53,7 @@ public class VwPolPerBan implements Serializable {
     @Column(name = "DET_DESCRIPCION")
     private String detDescripcion;
 
-    // The key, up to 15 characters. It carries no @NotNull, and @Size by itself lets null through.
-    @Id
+    // Up to 15 characters. It carries no @NotNull, and @Size by itself lets null through.
     @Size(max = 15)
     @Column(name = "PER_IDENTIFICACION")
     private String perIdentificacion;

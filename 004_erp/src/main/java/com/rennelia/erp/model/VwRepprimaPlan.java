@@ -27,6 +27,7 @@ public class VwRepprimaPlan implements Serializable {
     // not when rows are read.
     @Basic(optional = false)
     @NotNull
+    @Id
     @Column(name = "PLA_CODIGO")
     private Integer plaCodigo;
     @Basic(optional = false)
@@ -47,7 +48,6 @@ public class VwRepprimaPlan implements Serializable {
     @NotNull
     @Column(name = "NUMERO_POLIZAS")
     private Long numeroPolizas;
-    @Id
     @Column(name = "SUMA_TOTAL_POLIZAS")
     private Double sumaTotalPolizas;
     // Nullable amounts use Double wrappers, so a NULL reads as null rather than 0.
@@ -58,6 +58,7 @@ public class VwRepprimaPlan implements Serializable {
     // Required and 1 to 7 characters long. An empty string fails the minimum of 1.
     @Basic(optional = false)
     @NotNull
+    @Id
     @Size(min = 1, max = 7)
     @Column(name = "PERIODICIDAD")
     private String periodicidad;
