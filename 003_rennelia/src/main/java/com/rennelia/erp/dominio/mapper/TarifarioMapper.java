@@ -27,15 +27,15 @@ public interface TarifarioMapper {
      */
     @Mappings({
             @Mapping(source = "detTipo", target = "detTipo.detCodigo"),
-            @Mapping(source = "tipoNombre", target = "detTipo.detNemonico"),
-            @Mapping(source = "tipoNemonico", target = "detTipo.detNombre")
+            @Mapping(source = "tipoNombre", target = "detTipo.detNombre"),
+            @Mapping(source = "tipoNemonico", target = "detTipo.detNemonico")
     })
     Tarifario getEntidad(TarifarioDTO tarifarioDTO);
 
     @Mappings({
             @Mapping(target = "detTipo", source = "detTipo.detCodigo"),
-            @Mapping(target = "tipoNombre", source = "detTipo.detNemonico"),
-            @Mapping(target = "tipoNemonico", source = "detTipo.detNombre")
+            @Mapping(target = "tipoNombre", source = "detTipo.detNombre"),
+            @Mapping(target = "tipoNemonico", source = "detTipo.detNemonico")
     })
     TarifarioDTO getDto(Tarifario tarifario);
 }

@@ -52,8 +52,8 @@ public class TarifarioMapperImpl implements TarifarioMapper {
         TarifarioDTO tarifarioDTO = new TarifarioDTO();
 
         tarifarioDTO.setDetTipo( tarifarioDetTipoDetCodigo( tarifario ) );
-        tarifarioDTO.setTipoNombre( tarifarioDetTipoDetNemonico( tarifario ) );
-        tarifarioDTO.setTipoNemonico( tarifarioDetTipoDetNombre( tarifario ) );
+        tarifarioDTO.setTipoNombre( tarifarioDetTipoDetNombre( tarifario ) );
+        tarifarioDTO.setTipoNemonico( tarifarioDetTipoDetNemonico( tarifario ) );
         tarifarioDTO.setTarCodigo( tarifario.getTarCodigo() );
         tarifarioDTO.setTarNombre( tarifario.getTarNombre() );
         tarifarioDTO.setTarDescripcion( tarifario.getTarDescripcion() );
@@ -71,9 +71,9 @@ public class TarifarioMapperImpl implements TarifarioMapper {
     }
 
     /**
-     * tipoNombre goes into detNemonico and tipoNemonico into detNombre, and getDto reverses
-     * exactly that. For example, tipoNombre "A" and tipoNemonico "B" give detNemonico "A" and
-     * detNombre "B", which read back as "A" and "B". Changing only one side swaps the two values.
+     * tipoNombre goes into detNombre and tipoNemonico into detNemonico, and getDto reverses
+     * exactly that. For example, tipoNombre "A" and tipoNemonico "B" give detNombre "A" and
+     * detNemonico "B", which read back as "A" and "B". Changing only one side swaps the two values.
      */
     protected DetalleCatalogo tarifarioDTOToDetalleCatalogo(TarifarioDTO tarifarioDTO) {
         if ( tarifarioDTO == null ) {
@@ -82,8 +82,8 @@ public class TarifarioMapperImpl implements TarifarioMapper {
 
         DetalleCatalogo detalleCatalogo = new DetalleCatalogo();
 
-        detalleCatalogo.setDetNemonico( tarifarioDTO.getTipoNombre() );
-        detalleCatalogo.setDetNombre( tarifarioDTO.getTipoNemonico() );
+        detalleCatalogo.setDetNemonico( tarifarioDTO.getTipoNemonico() );
+        detalleCatalogo.setDetNombre( tarifarioDTO.getTipoNombre() );
         detalleCatalogo.setDetCodigo( tarifarioDTO.getDetTipo() );
 
         return detalleCatalogo;
