@@ -16,6 +16,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import javax.ejb.Stateless;
+import javax.persistence.LockModeType;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -157,10 +158,10 @@ public class ContabilidadUtil
 	}
 
 	/**
-	 * The read, increment and write run under the class lock. The stored value is the last
-	 * number issued, and the entity returned carries that new value.
+	 * The read, increment and write run under the row lock taken below. The stored value is the
+	 * last number issued, and the entity returned carries that new value.
 	 */
-	private static synchronized Secuencia nextValue(String nemonico) throws DominioExcepcion 
+	private synchronized Secuencia nextValue(String nemonico) throws DominioExcepcion 
 	{
 		DaoGenerico<Secuencia, Integer> dao = new DaoGenerico(Secuencia.class);
 		Secuencia dato = new Secuencia();
@@ -169,6 +170,9 @@ public class ContabilidadUtil
 		try 
 		{
 			dato = dao.buscarUnico(dato, new String[][] {});
+			// The row stays write-locked until the transaction ends, so a concurrent caller waits and then
+			// reads the number this one saves.
+			dao.getEm().refresh(dato, LockModeType.PESSIMISTIC_WRITE);
 			// Adds 1 before saving, so the first number issued is the stored value plus 1.
 			dato.setSecSecuencia(dato.getSecSecuencia() + 1);
 			dao.actualizar(dato);

@@ -13,6 +13,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 
 import javax.ejb.Stateless;
+import javax.persistence.LockModeType;
 import javax.transaction.Transactional;
 
 import org.apache.commons.lang3.StringUtils;
@@ -93,12 +94,15 @@ public class SecuenciaUtil {
 	}
 
 	@Transactional(Transactional.TxType.REQUIRES_NEW)
-	private static synchronized Secuencia nextValue(String nemonico) throws DominioExcepcion {
+	private synchronized Secuencia nextValue(String nemonico) throws DominioExcepcion {
 		DaoGenerico<Secuencia, Integer> dao = new DaoGenerico<>(Secuencia.class);
 		Secuencia dato = new Secuencia();
 		dato.setSecNemonico(nemonico);
 		try {
 			dato = dao.buscarUnico(dato);
+			// The row stays write-locked until the transaction ends, so a concurrent caller waits and then
+			// reads the number this one saves.
+			dao.getEm().refresh(dato, LockModeType.PESSIMISTIC_WRITE);
 			dato.setSecSecuencia(dato.getSecSecuencia() + 1);
 			dao.actualizar(dato);
 		} catch (DaoException ex) {
