@@ -58,7 +58,7 @@ public class LiquidacionCalc {
     public Liquidacion procesarLiquidacion(Liquidacion liquidacion, boolean proveedor) {
 
         // This call sits outside the try block, so the IllegalArgumentException for a missing
-        // liquidation or policy reaches the caller. Every later error is only logged.
+        // liquidation or policy reaches the caller. Every later error is logged and rethrown.
         LiquidacionSum liqSum = cargarValores(liquidacion);
 
         try {
@@ -145,10 +145,11 @@ public class LiquidacionCalc {
             
 
         } catch (Exception ex) {
-            // Any failure is logged and swallowed. The caller still receives the liquidation,
-            // which may be only partly processed.
+            // Any failure is logged and rethrown, so the caller's transaction rolls back instead of
+            // keeping a partly processed liquidation.
             ex.printStackTrace(System.err);
             System.out.println("Error procesando " + ex);
+            throw new IllegalStateException("Error procesando " + ex, ex);
         }
 
         return liqSum.getLiquidacion();
