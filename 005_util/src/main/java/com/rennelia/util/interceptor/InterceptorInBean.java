@@ -61,8 +61,8 @@ public class InterceptorInBean implements Serializable {
             try {
                 ic.proceed();
             } catch (Exception e) {
-                InterceptorLogUtil.logMetodo(ic, logs,
-                        hilo, e);
+                InterceptorLogUtil.logExcepcion((ExcepcionLog) logs.get(Loggable.LOG_EXCEPCION), "logConstructor",
+                        ic.getConstructor().getDeclaringClass().getCanonicalName(), hilo, e);
                 throw e;
             }
 

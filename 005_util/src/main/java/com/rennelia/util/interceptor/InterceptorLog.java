@@ -57,8 +57,9 @@ public class InterceptorLog implements Serializable {
             try {
                 ic.proceed();
             } catch (Exception e) {
-                InterceptorLogUtil.logMetodo(ic, logs,
-                        hilo, e);
+                InterceptorLogUtil.logExcepcion((ExcepcionLog) logs.get(Loggable.LOG_EXCEPCION), "logConstructor",
+                        ic.getConstructor().getDeclaringClass().getCanonicalName(), hilo, e);
+                throw e;
             }
         }
     }
@@ -81,7 +82,7 @@ public class InterceptorLog implements Serializable {
             } catch (Exception e) {
                 InterceptorLogUtil.logMetodo(ic, logs,
                         hilo, e);
-                return ic.proceed();
+                throw e;
             } finally {
                 // Also runs after a failure, when result is still null.
                 InterceptorLogUtil.logMetodo(ic, logs,

@@ -77,7 +77,13 @@ public class InterceptorLogUtil {
                     break;
                 case 2:
                     String id = thread.concat(componente).concat(metodo);
-                    if (resultado == null) {
+                    // A failure is measured by the call after the method, which follows it.
+                    if (resultado instanceof Exception) {
+                        break;
+                    }
+                    // The call before the method starts the timer; the call after it measures,
+                    // even when the method returned nothing.
+                    if (resultado == null && !tiempos.containsKey(id)) {
                         tiempos.put(id, System.nanoTime());
                     } else {
                         Long t = 0L;

@@ -55,7 +55,8 @@ public class InterceptorOutBean implements Serializable {
             try {
                 ic.proceed();
             } catch (Exception e) {
-                InterceptorLogUtil.logMetodo(ic, logs, hilo, e);
+                InterceptorLogUtil.logExcepcion((ExcepcionLog) logs.get(4), "logConstructor",
+                        ic.getConstructor().getDeclaringClass().getCanonicalName(), hilo, e);
                 throw e;
             }
         }
