@@ -45,6 +45,8 @@ public class Mapper {
         finalVars.add(char.class);
         finalVars.add(byte.class);
         finalVars.add(long.class);
+        finalVars.add(float.class);
+        finalVars.add(short.class);
 
         booleanVars.add(Boolean.class);
         booleanVars.add(boolean.class);
@@ -175,10 +177,10 @@ public class Mapper {
 		}
 	    }
 	}else{
-	    // The nested target type is the type of the field named varDestino on classType. If no
-	    // such field exists the type is null, and the recursive call then returns null.
+	    // The nested target type is the type of the target field: in reverse mode fieldFrom, which
+	    // belongs to classType, otherwise the field named varDestino on classType.
 	    Class<?> claseToMapH;
-	    claseToMapH = findFieldType(classType, varDestino);
+	    claseToMapH = reverseMode ? fieldFrom.getType() : findFieldType(classType, varDestino);
 	    if(reverseMode){
 		fieldFrom.set(objetoDestino, mappListToAnotateClass(destino.get(data),  claseToMapH));
 	    }else{
