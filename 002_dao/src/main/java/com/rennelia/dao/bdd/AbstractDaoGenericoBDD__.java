@@ -139,6 +139,8 @@ public abstract class AbstractDaoGenericoBDD__<T extends Serializable, PK extend
       }
     } catch (NoSuchFieldException | SecurityException ex) {
     	// La entidad no posee campo de estado
+      throw new DaoException(ex, String.format(ConfiguracionEnum.ERROR_CAMPO_REQUERIDO.getValue(),
+          ConfiguracionEnum.VARIABLE_ESTADO.getValue()));
 		}
 
     // Cambia el estado a eliminado
