@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.fasterxml.jackson.databind.JsonNode;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
@@ -32,17 +33,25 @@ class AccionIT {
 
 		JsonNode leido = ConsultaIT.consulta("0101000", "Tarifario", 1, null, null, mapa("tarCodigo", codigo));
 		assertEquals("RAYOS X", leido.at("/bodyOut/data/0/tarNombre").asText(), leido.toString());
+		assertEquals(valor("SELECT CONCAT(DET_NOMBRE, ' ', DET_NEMONICO) FROM DETALLE_CATALOGO WHERE DET_CODIGO = 701"),
+				leido.at("/bodyOut/data/0/tipoNombre").asText() + " " + leido.at("/bodyOut/data/0/tipoNemonico").asText());
 		assertEquals(50.0, leido.at("/bodyOut/data/0/tarValor").asDouble());
 		assertEquals(50.0, ((Number) valor("SELECT TAR_VALOR FROM TARIFARIO WHERE TAR_CODIGO = ?", codigo)).doubleValue());
 
-		// every request and reply is queued; each tenth entry writes the batch
-		for (int i = 0; i < 10; i++)
-			accion("Tarifario", 2, mapa("tarCodigo", codigo, "tarValor", 50));
+		// every request and reply is queued; each tenth entry writes the batch, with the header's values as sent
+		for (int i = 0; i < 10; i++) {
+			Map<String, Object> entrada = entrada("0101100", "admin", mapa("entidad", "Tarifario", "tipoAccion", 2,
+					"entidades", List.of(mapa("tarCodigo", codigo, "tarValor", 50))));
+			((Map<String, Object>) entrada.get("headerIn")).put("dispositivo", "CORP\\PC01");
+			post("accion", entrada);
+		}
 		long espera = System.currentTimeMillis() + 10_000;
 		while ((Long) valor("SELECT COUNT(*) FROM AUDITORIA") < auditoriaAntes + 20 && System.currentTimeMillis() < espera)
 			Thread.sleep(200);
 		assertTrue((Long) valor("SELECT COUNT(*) FROM AUDITORIA") >= auditoriaAntes + 20);
 		assertNotNull(valor("SELECT AUD_CODIGO FROM AUDITORIA WHERE AUD_ENTIDAD = 'Tarifario' AND AUD_TIPO_EJECUCION = 'Response'"));
+		JsonNode auditoria = ConsultaIT.consulta("0101000", "Auditoria", 1, null, null, mapa("audDispositivo", "CORP\\PC01"));
+		assertTrue(auditoria.at("/bodyOut/data/0/audFecha").asText().matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}"), auditoria.toString());
 	}
 
 	@Test

@@ -5,8 +5,13 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
@@ -48,5 +53,19 @@ class AgendaIT {
 		assertEquals("2025-05-30 08:00:00", valor("SELECT CAST(ESA_FECHA_INICIO AS CHAR) FROM ESTADO_AGENDAMIENTO WHERE ESA_CODIGO = ?", primero));
 		assertEquals(711, ((Number) estados.get(1).get("DET_ESTADO")).intValue());
 		assertEquals("LLAMAR ANTES", estados.get(1).get("ESA_OBSERVACIONES"));
+	}
+
+	@Test
+	void reservasSimultaneasTomanNumerosDistintos() throws Exception {
+		int antes = ((Number) valor("SELECT SEC_SECUENCIA FROM SECUENCIA WHERE SEC_NEMONICO = 'AGEMED'")).intValue();
+		Callable<JsonNode> reserva = () -> agenda(1, mapa("polCodigo", 1, "perBeneficiario", 2, "preCodigo", 1, "locCodigo", "EC-P",
+				"detTipo", 1001, "usuCodigo", 1, "ageSintomas", "TOS", "ageFechaCita", "02/06/2025 10:00:00",
+				"estado", List.of(mapa("detEstado", 710, "usuCodigo", 1))));
+		ExecutorService hilos = Executors.newFixedThreadPool(6);
+		for (Future<JsonNode> r : hilos.invokeAll(Collections.nCopies(6, reserva)))
+			assertEquals("0", r.get().at("/error/codigo").asText(), r.get().toString());
+		hilos.shutdown();
+		assertEquals(antes + 6, ((Number) valor("SELECT SEC_SECUENCIA FROM SECUENCIA WHERE SEC_NEMONICO = 'AGEMED'")).intValue());
+		assertEquals(6L, valor("SELECT COUNT(DISTINCT AGE_NEMONICO) FROM AGENDAMIENTO WHERE AGE_SINTOMAS = 'TOS'"));
 	}
 }

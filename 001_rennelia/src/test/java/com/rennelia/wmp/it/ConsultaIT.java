@@ -39,9 +39,20 @@ class ConsultaIT {
 
 	@Test
 	void consulSobreUnaVista() throws Exception {
+		// a member with two debit accounts, on one of two plans whose premium totals are equal: every view row stays its own
+		sql("INSERT INTO PLAN (PLA_CODIGO, PLA_NOMBRE, PLA_ESTADO, PLA_VALOR_ANUAL, PLA_VALOR_MENSUAL, EMP_CODIGO) VALUES (901, 'PLAN A', 1, 120, 10, 400), (902, 'PLAN B', 1, 120, 10, 400)");
+		sql("INSERT INTO POLIZA (POL_CODIGO, POL_CONTRATO, POL_ESTADO, DET_ESTADO, DET_PERIODICIDAD, EMP_CODIGO, PLA_CODIGO) VALUES (901, 'POL0000000901', 1, 1801, 2701, 400, 901), (902, 'POL0000000902', 1, 1801, 2701, 400, 902)");
+		sql("INSERT INTO PERSONA (PER_CODIGO, PER_IDENTIFICACION, PER_NOMBRES, PER_APELLIDOS, PER_ESTADO, DET_TIPO_IDENTIFICACION) VALUES (901, '0900000901', 'ANA', 'RUIZ', 1, 201)");
+		sql("INSERT INTO PERSONA_POLIZA (PEP_ESTADO, DET_TIPO_PERSONA, PER_CODIGO, POL_CODIGO) VALUES (1, 1201, 901, 901)");
+		sql("INSERT INTO CUENTA_BANCARIA (CUE_CUENTA, CUE_ESTADO, CUE_DEBITO, DET_IFI, DET_TIPO_CUENTA, PER_CODIGO) VALUES ('2200000901', 1, 1, 401, 2601, 901), ('2200000902', 1, 1, 401, 2601, 901)");
 		JsonNode vista = consulta("0101000", "VwPolPerBan", 1, null, null, mapa());
 		assertEquals("0", vista.at("/error/codigo").asText(), vista.toString());
-		assertTrue(vista.at("/bodyOut/data").size() > 0);
+		assertEquals(valor("SELECT COUNT(*) FROM VW_POL_PER_BAN"), (long) vista.at("/bodyOut/data").size());
+		JsonNode cuentas = consulta("0101000", "VwPolPerBan", 1, null, null, mapa("perIdentificacion", "0900000901"));
+		assertEquals(2, cuentas.at("/bodyOut/data").size(), cuentas.toString());
+		assertTrue(cuentas.toString().contains("\"cueCuenta\":\"2200000901\"") && cuentas.toString().contains("\"cueCuenta\":\"2200000902\""), cuentas.toString());
+		JsonNode primas = consulta("0101000", "VwRepprimaPlan", 1, null, null, mapa());
+		assertTrue(primas.toString().contains("\"plaCodigo\":901") && primas.toString().contains("\"plaCodigo\":902"), primas.toString());
 	}
 
 	@Test
@@ -68,6 +79,12 @@ class ConsultaIT {
 		JsonNode xls = consulta("0101010", "RPPLAN", 3, null, null, mapa("empresa", 1));
 		byte[] libro = Base64.getDecoder().decode(xls.at("/bodyOut/data/0/REPORTE_PLANES").asText());
 		assertEquals((byte) 0xD0, libro[0]); // OLE2 header of an .xls workbook
+
+		// a report of one column whose quoted parameter is a surname with an apostrophe
+		sql("INSERT INTO PARAMETRO (PAR_CODIGO, PAR_NEMONICO, PAR_TIPO, PAR_NOMBRE, PAR_VALOR, PAR_ESTADO) VALUES (111, 'RPAPEL', 'QUERY', 'REPORTE_APELLIDO', 'SELECT PER_NOMBRES FROM PERSONA WHERE PER_APELLIDOS = ''%s''', 1)");
+		sql("INSERT INTO PERSONA (PER_IDENTIFICACION, PER_NOMBRES, PER_APELLIDOS, PER_ESTADO, DET_TIPO_IDENTIFICACION) VALUES ('0912345686', 'SEAN', 'O''NEILL', 1, 201)");
+		JsonNode apellido = consulta("0101010", "RPAPEL", 1, null, null, mapa("apellido", "O'NEILL"));
+		assertEquals("SEAN", apellido.at("/bodyOut/data/0/CAMPO_1").asText(), apellido.toString());
 	}
 
 	@Test

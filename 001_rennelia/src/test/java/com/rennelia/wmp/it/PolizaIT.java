@@ -92,7 +92,9 @@ class PolizaIT {
 		assertEquals("BIENVENIDO", correo.getSubject());
 		String html = (String) ((Multipart) correo.getContent()).getBodyPart(0).getContent();
 		assertTrue(html.contains(contrato) && html.contains(clave.group(1)), html);
-		assertEquals(1L, valor("SELECT COUNT(*) FROM EMAIL WHERE EMA_DESTINATIARIO = 'carlos@ejemplo.example' AND EMA_ASUNTO = 'BIENVENIDO'"));
+		// the stored mail keeps no password
+		assertEquals(1L, valor("SELECT COUNT(*) FROM EMAIL WHERE EMA_DESTINATIARIO = 'carlos@ejemplo.example' AND EMA_ASUNTO = 'BIENVENIDO'"
+				+ " AND EMA_CONTENIDO LIKE '%POL%' AND EMA_CONTENIDO NOT LIKE ?", "%" + clave.group(1) + "%"));
 
 		// a second policy for the same titular is refused and writes nothing
 		JsonNode segunda = accion("0101112", "Poliza", 1, venta);
