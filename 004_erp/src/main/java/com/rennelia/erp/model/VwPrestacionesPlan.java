@@ -30,6 +30,7 @@ public class VwPrestacionesPlan implements Serializable {
     // Fields marked @Basic(optional = false) with @NotNull are checked by Bean Validation when an
     // instance is persisted or updated, not when it is read. A loaded row can still hold null if
     // the database allows it.
+    @Id
     @Basic(optional = false)
     @NotNull
     @Column(name = "POL_CODIGO")
@@ -117,9 +118,8 @@ public class VwPrestacionesPlan implements Serializable {
     private String plaProducto;
     @Column(name = "PLA_VALOR_DEDUCIBLE")
     private Double plaValorDeducible;
-    // COP_CODIGO is the only identifier, so the persistence context keeps one instance per
-    // COP_CODIGO value. Two rows sharing it would map to the same object, and the other columns,
-    // POL_CODIGO and PLA_CODIGO included, play no part in identity.
+    // COP_CODIGO and POL_CODIGO together identify a row: the view repeats a plan's coverages for
+    // each of its policies, and the persistence context keeps one instance per pair.
     @Id
     @Basic(optional = false)
     @NotNull

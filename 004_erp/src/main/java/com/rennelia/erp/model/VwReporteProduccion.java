@@ -30,6 +30,10 @@ public class VwReporteProduccion implements Serializable {
     // Fixed so serialized instances keep the same version id across recompiles. Change it only
     // when old serialized forms should stop deserializing.
     private static final long serialVersionUID = 55920685342860L;
+    // The key: one row per policy member, so a person on several policies keeps a row for each.
+    @Id
+    @Column(name = "PEP_CODIGO")
+    private Integer pepCodigo;
     // Bean Validation checks NotNull and Size when an instance is persisted or updated. Rows
     // loaded from the view are not checked, so a NULL here still loads.
     @Basic(optional = false)
@@ -42,10 +46,6 @@ public class VwReporteProduccion implements Serializable {
     @Size(min = 1, max = 50)
     @Column(name = "PER_APELLIDOS")
     private String perApellidos;
-    // PER_IDENTIFICACION is the entity identity. Within one persistence context, rows with the
-    // same value resolve to a single instance, so the view needs a distinct value per row for
-    // every row to appear.
-    @Id
     @Basic(optional = false)
     @NotNull
     @Size(min = 1, max = 15)
