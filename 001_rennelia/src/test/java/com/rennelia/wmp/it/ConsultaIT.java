@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.fasterxml.jackson.databind.JsonNode;
 
 import java.util.Base64;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
@@ -39,20 +41,33 @@ class ConsultaIT {
 
 	@Test
 	void consulSobreUnaVista() throws Exception {
-		// a member with two debit accounts, on one of two plans whose premium totals are equal: every view row stays its own
+		// a member with two debit accounts on two plans whose premium totals are equal: every view row stays its own
 		sql("INSERT INTO PLAN (PLA_CODIGO, PLA_NOMBRE, PLA_ESTADO, PLA_VALOR_ANUAL, PLA_VALOR_MENSUAL, EMP_CODIGO) VALUES (901, 'PLAN A', 1, 120, 10, 400), (902, 'PLAN B', 1, 120, 10, 400)");
 		sql("INSERT INTO POLIZA (POL_CODIGO, POL_CONTRATO, POL_ESTADO, DET_ESTADO, DET_PERIODICIDAD, EMP_CODIGO, PLA_CODIGO) VALUES (901, 'POL0000000901', 1, 1801, 2701, 400, 901), (902, 'POL0000000902', 1, 1801, 2701, 400, 902)");
 		sql("INSERT INTO PERSONA (PER_CODIGO, PER_IDENTIFICACION, PER_NOMBRES, PER_APELLIDOS, PER_ESTADO, DET_TIPO_IDENTIFICACION) VALUES (901, '0900000901', 'ANA', 'RUIZ', 1, 201)");
-		sql("INSERT INTO PERSONA_POLIZA (PEP_ESTADO, DET_TIPO_PERSONA, PER_CODIGO, POL_CODIGO) VALUES (1, 1201, 901, 901)");
+		sql("INSERT INTO PERSONA_POLIZA (PEP_ESTADO, DET_TIPO_PERSONA, PER_CODIGO, POL_CODIGO) VALUES (1, 1201, 901, 901), (1, 1201, 901, 902)");
 		sql("INSERT INTO CUENTA_BANCARIA (CUE_CUENTA, CUE_ESTADO, CUE_DEBITO, DET_IFI, DET_TIPO_CUENTA, PER_CODIGO) VALUES ('2200000901', 1, 1, 401, 2601, 901), ('2200000902', 1, 1, 401, 2601, 901)");
 		JsonNode vista = consulta("0101000", "VwPolPerBan", 1, null, null, mapa());
 		assertEquals("0", vista.at("/error/codigo").asText(), vista.toString());
 		assertEquals(valor("SELECT COUNT(*) FROM VW_POL_PER_BAN"), (long) vista.at("/bodyOut/data").size());
-		JsonNode cuentas = consulta("0101000", "VwPolPerBan", 1, null, null, mapa("perIdentificacion", "0900000901"));
-		assertEquals(2, cuentas.at("/bodyOut/data").size(), cuentas.toString());
-		assertTrue(cuentas.toString().contains("\"cueCuenta\":\"2200000901\"") && cuentas.toString().contains("\"cueCuenta\":\"2200000902\""), cuentas.toString());
+		assertEquals(4, distintas("VwPolPerBan", mapa("perIdentificacion", "0900000901"), "polCodigo", "cueCuenta"));
+		assertEquals(2, distintas("VwReporteProduccion", mapa("perIdentificacion", "0900000901"), "plaNombre"));
+		assertEquals(((Number) valor("SELECT COUNT(*) FROM POLIZA WHERE PLA_CODIGO = 1")).intValue(), distintas("VwPrestacionesPlan", mapa("copCodigo", 1), "polCodigo"));
 		JsonNode primas = consulta("0101000", "VwRepprimaPlan", 1, null, null, mapa());
 		assertTrue(primas.toString().contains("\"plaCodigo\":901") && primas.toString().contains("\"plaCodigo\":902"), primas.toString());
+	}
+
+	/** How many rows of the view's reply differ in the given fields. */
+	static int distintas(String vista, Object parametros, String... campos) throws Exception {
+		JsonNode r = consulta("0101000", vista, 1, null, null, parametros);
+		Set<String> filas = new HashSet<>();
+		for (JsonNode fila : r.at("/bodyOut/data")) {
+			StringBuilder clave = new StringBuilder();
+			for (String campo : campos)
+				clave.append(fila.get(campo)).append(' ');
+			filas.add(clave.toString());
+		}
+		return filas.size();
 	}
 
 	@Test
