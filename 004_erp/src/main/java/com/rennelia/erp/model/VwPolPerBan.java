@@ -14,8 +14,8 @@ import javax.validation.constraints.Size;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
- * Maps the VW_POL_PER_BAN view, keyed by PER_IDENTIFICACION. Within one persistence context, view
- * rows sharing that value resolve to a single instance.
+ * Maps the VW_POL_PER_BAN view, keyed by CLAVE, which the view builds apart for each policy member
+ * and debit account, so every row resolves to its own instance.
  */
 @Entity
 @Table(name = "VW_POL_PER_BAN")

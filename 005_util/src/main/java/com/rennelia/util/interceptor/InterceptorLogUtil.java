@@ -77,7 +77,8 @@ public class InterceptorLogUtil {
                     break;
                 case 2:
                     String id = thread.concat(componente).concat(metodo);
-                    // A failure is measured by the call after the method, which follows it.
+                    // A failed call is measured by the call after the method, which still follows
+                    // in finally.
                     if (resultado instanceof Exception) {
                         break;
                     }
