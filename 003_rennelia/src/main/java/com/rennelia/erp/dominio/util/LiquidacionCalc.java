@@ -213,6 +213,11 @@ public class LiquidacionCalc {
 
 
         for (Fila f : dao.ejecutarConsultaNativaList(historico) ) {
+            // The liquidation being processed is no history of its own: processed again, it would
+            // count what it paid the first time as paid before.
+            if (liquidacion.getLiqCodigo().equals(f.getEntero(3))) {
+                continue;
+            }
             AuxLiquidacion auxiliar = new AuxLiquidacion();
             auxiliar.setDetCie10(new DetalleCatalogo(f.getEntero(0)));
             auxiliar.setDetPrestacion(new DetalleCatalogo(f.getEntero(1)));
