@@ -167,6 +167,12 @@ class LiquidacionIT {
 		JsonNode retrocede = multipart(liquidacion("0101110", "LIQUIDADOR", 2, mapa("liqCodigo", 600, "estados", List.of(mapa("eslMensaje", "REVISAR")))));
 		assertEquals("0", retrocede.at("/error/codigo").asText(), retrocede.toString());
 		assertEquals(List.of(mapa("DET_ESTADO", 2303, "USU_CODIGO", 3)), estadoActivo(600));
+		// settled again, what it paid the first time does not count as paid before
+		JsonNode otraVez = multipart(liquidacion("0101110", "LIQUIDADOR", 1, mapa("liqCodigo", 600, "estados", List.of(mapa("eslMensaje", "A CALCULO")))));
+		assertEquals("0", otraVez.at("/error/codigo").asText(), otraVez.toString());
+		assertEquals(350.0, valor("SELECT LIQ_TOTAL_LIQUIDADO FROM LIQUIDACION WHERE LIQ_CODIGO = 600"));
+		multipart(liquidacion("0101110", "LIQUIDADOR", 2, mapa("liqCodigo", 600, "estados", List.of(mapa("eslMensaje", "REVISAR")))));
+		assertEquals(List.of(mapa("DET_ESTADO", 2303, "USU_CODIGO", 3)), estadoActivo(600));
 
 		// documents only: the file is saved, no state is added
 		String nombre = "alcance" + RUN + ".pdf";
@@ -175,7 +181,7 @@ class LiquidacionIT {
 		assertEquals("0", documento.at("/error/codigo").asText(), documento.toString());
 		Object url = valor("SELECT DOC_URL FROM DOCUMENTO WHERE LIQ_CODIGO = 600 AND DOC_NOMBRE = ?", nombre);
 		assertEquals("ALCANCE", Files.readString(Path.of((String) url)));
-		assertEquals(3L, valor("SELECT COUNT(*) FROM ESTADO_LIQUIDACION WHERE LIQ_CODIGO = 600"));
+		assertEquals(5L, valor("SELECT COUNT(*) FROM ESTADO_LIQUIDACION WHERE LIQ_CODIGO = 600"));
 
 		JsonNode cancela = multipart(liquidacion("0101110", "LIQUIDADOR", 5, mapa("liqCodigo", 600, "estados", List.of(mapa("eslMensaje", "ANULADA")))));
 		assertEquals("0", cancela.at("/error/codigo").asText(), cancela.toString());
