@@ -39,10 +39,7 @@ public class BodegaMapperImpl implements BodegaMapper {
             BodegaDTO bodegaDTO = new BodegaDTO();
             bodegaDTO.setEmpCodigo(this.bodegaEmpCodigoEmpCodigo(bodega));
             // A null Localizacion or a null code leaves locCodigo unset in the DTO.
-            String locCodigo = bodegaLocCodigoLocCodigo(bodega);
-            if (locCodigo != null) {
-                bodegaDTO.setLocCodigo(locCodigo);
-            }
+            bodegaDTO.setLocCodigo(this.bodegaLocCodigoLocCodigo(bodega));
             bodegaDTO.setBodCodigo(bodega.getBodCodigo());
             bodegaDTO.setBodNombre(bodega.getBodNombre());
             bodegaDTO.setBodDireccion(bodega.getBodDireccion());
